@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Raw ResponseCallback; callers must cast res themselves.
+ */
+public interface GenericCallback extends ResponseCallback {
+}

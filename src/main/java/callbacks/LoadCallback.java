@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Raw ResponseCallback; success payload is an unchecked Object.
+ */
+public interface LoadCallback extends ResponseCallback {
+}

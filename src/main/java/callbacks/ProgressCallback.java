@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Raw ResponseCallback; no progress values are part of this interface.
+ */
+public interface ProgressCallback extends ResponseCallback {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Raw ResponseCallback; the success payload is an untyped Object.
+ */
+public interface StatusCallback extends ResponseCallback {
+}

@@ -1,0 +1,86 @@
+package calvitia;
+
+import android.app.Activity;
+
+import com.dradavo.common.javabean.PTCommonBean;
+import com.dradavo.wmmain.network.javabean.PTCSIssueListBean;
+import com.dradavo.wmmain.network.javabean.PTCSIssueTypeListBean;
+import com.dradavo.wmmain.network.javabean.PTManagesBean;
+
+import app.callback.IssueTypeListener;
+
+import network.callback.IssueService;
+
+import network.impl.IssueServiceImpl;
+
+import app.callback.IssueView;
+
+public class IssuePresenter extends BasePresenter<IssueService, DialogCallbacks.IssueTypeCallback>
+        implements IssueTypeListener<PTCSIssueListBean, PTCSIssueTypeListBean>, IssueView {
+
+    public DialogCallbacks.IssueTypeCallback callback;
+
+    public IssuePresenter(Activity activity, DialogCallbacks.IssueTypeCallback callback) {
+        super(activity, callback);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onIssueListLoaded(PTCSIssueListBean t) {
+        // The field is read once, so the null check and the call use the same reference even if
+        // onDestroy clears it in between.
+        DialogCallbacks.IssueTypeCallback uiDelegate = this.callback;
+        if (uiDelegate != null) {
+            uiDelegate.onIssueListLoaded(t);
+        }
+    }
+
+    @Override
+    public void loadIssues() {
+        model.fetchIssueList(this);
+    }
+
+    @Override
+    public void onIssueTypesLoaded(PTCSIssueTypeListBean t) {
+        DialogCallbacks.IssueTypeCallback uiDelegate = this.callback;
+        if (uiDelegate != null) {
+            // Issue types reach the view as a generic success with an empty url.
+            uiDelegate.onReqSuccess("", t);
+        }
+        // Outside the null check, so the shared cache is updated even after onDestroy.
+        PTManagesBean.getInstance().setIssueTypeListBean(t);
+    }
+
+    @Override
+    public void onStart() {
+        model = new IssueServiceImpl(0);
+    }
+
+    @Override
+    public void loadData() {
+        // Fetches only the issue types; the issue list needs a separate call to loadIssues.
+        model.fetchIssueTypes(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Pending results are then dropped, except the cache update above.
+        callback = null;
+    }
+
+    @Override
+    public void onReqSuccess(String url, PTCSIssueTypeListBean response) {
+        if (callback != null) {
+            callback.onReqSuccess(url, response);
+        }
+    }
+
+    @Override
+    public void onReqFail(String url, PTCommonBean response) {
+        if (callback != null) {
+            callback.onReqFail(url, response);
+        }
+    }
+
+
+}

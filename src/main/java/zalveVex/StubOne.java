@@ -1,0 +1,7 @@
+package zalveVex;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class StubOne {
+}
