@@ -190,6 +190,7 @@ public final class R {
     public static int ppmce_layout_zplh = 2131492959;
     public static int ppmce_layout_zrxx = 2131492960;
     public static int ppmce_layout_ztex = 2131492961;
+    public static int log_noise_layout = 2131492962;
   }
 
   public static final class raw {
