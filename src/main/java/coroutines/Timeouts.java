@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.FlowPreview;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.mcetXoecm_2;
+import kotlinx.coroutines.selects.OnTimeoutKt;
 import kotlinx.coroutines.selects.SelectBuilder;
 
 import nullness.MaybeNull;
@@ -34,7 +35,7 @@ public final class Timeouts {
     public static final <R> void onTimeout(@NotNull SelectBuilder<? super R> select, @NotNull Duration duration, @NotNull Function1<? super Continuation<? super R>, ? extends Object> block) {
         // The duration goes through toTimeoutMillis, so sub-millisecond values register as 1 ms
         // and non-positive ones as 0.
-        kotlinx.coroutines.selects.mceGYKZecm_2.mcehqomEkecm(select, toTimeoutMillis(duration), block);
+        OnTimeoutKt.onTimeout(select, toTimeoutMillis(duration), block);
     }
 
 
@@ -43,10 +44,10 @@ public final class Timeouts {
      * @param flow    原Flow
      * @param duration  时长
      */
-    @mcetXoecm_2
+    @FlowPreview
     @NotNull
     public static final <T> Flow<T> SpeedUtil(@NotNull Flow<? extends T> flow, @NotNull Duration duration) {
-        return FlowKt.mcehqomEkecm(flow, toTimeoutMillis(duration));
+        return FlowKt.debounce(flow, toTimeoutMillis(duration));
     }
 
     /**
@@ -54,10 +55,10 @@ public final class Timeouts {
      * @param flow 原Flow
      * @param duration 时长
      */
-    @mcetXoecm_2
+    @FlowPreview
     @NotNull
     public static final <T> Flow<T> timedFlow(@NotNull Flow<? extends T> flow, @NotNull Duration duration) {
-        return FlowKt.mceSwQecm(flow, toTimeoutMillis(duration));
+        return FlowKt.sample(flow, toTimeoutMillis(duration));
     }
 
 
@@ -69,7 +70,7 @@ public final class Timeouts {
      */
     @MaybeNull
     public static final <T> Object withTimeout(@NotNull Duration duration, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> step, @NotNull Continuation<? super T> continuation) {
-        return TimeoutKt.mcelEsoIuecm(toTimeoutMillis(duration), step, continuation);
+        return TimeoutKt.withTimeout(toTimeoutMillis(duration), step, continuation);
     }
 
     /**
@@ -80,7 +81,7 @@ public final class Timeouts {
      */
     @MaybeNull
     public static final <T> Object withTimeoutOrNull(@NotNull Duration duration, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> step, @NotNull Continuation<? super T> continuation) {
-        return TimeoutKt.mcevctwecm(toTimeoutMillis(duration), step, continuation);
+        return TimeoutKt.withTimeoutOrNull(toTimeoutMillis(duration), step, continuation);
     }
 
 

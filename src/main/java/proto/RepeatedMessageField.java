@@ -92,7 +92,7 @@ public final class RepeatedMessageField<T extends ProtoMessage<T>> extends Proto
     public List<T> getItems() {
         // Compared by reference, which works because emptyList returns one shared instance. A list
         // passed to setItems is kept as given.
-        if (this.vector == Collections.emptyList()) {
+        if (this.vector == Collections.<T>emptyList()) {
             this.vector = new ArrayList<>();
         }
         return this.vector;

@@ -1,0 +1,17 @@
+package mceIkAZecm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a polymorphic qualifier of the given hierarchy.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface mcekkfvXecm_2 {
+    Class<? extends java.lang.annotation.Annotation> value();
+}

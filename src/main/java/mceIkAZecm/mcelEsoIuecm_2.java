@@ -1,0 +1,19 @@
+package mceIkAZecm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The locations and types for which the annotated qualifier is the default.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface mcelEsoIuecm_2 {
+    mceBHzBecm_2[] value() default {};
+
+    Class<?>[] types() default {};
+}
