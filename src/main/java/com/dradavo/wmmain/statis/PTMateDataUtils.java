@@ -15,7 +15,7 @@ public class PTMateDataUtils {
             ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle bundle = ai.metaData;
             if (bundle != null) {
-                String tmpStr = "" + bundle.get(key);
+                String tmpStr = bundle.get(key) == null ? "" : "" + bundle.get(key);
                 if (!TextUtils.isEmpty(tmpStr)) {
                     strResult = "" + tmpStr;
                 }

@@ -1,0 +1,24 @@
+package config;
+
+/**
+ * The server's switch for the floating button (game_info.android_suspended_switch).
+ */
+public class SuspendConfig {
+    private static SuspendConfig instance;
+    private int suspendedSwitch;
+
+    public static SuspendConfig getInstance() {
+        if (instance == null) {
+            synchronized (SuspendConfig.class) {
+                if (instance == null) {
+                    instance = new SuspendConfig();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void setSuspendedSwitch(int suspendedSwitch) {
+        this.suspendedSwitch = suspendedSwitch;
+    }
+}
