@@ -7,7 +7,13 @@ import com.dradavo.wmmain.statis.PTJsonUtils;
 
 import java.util.Map;
 
-public class StringHttpRequest implements RequestService.GenericService<String> {
+import app.callback.RequestCallback;
+import http.HttpCallback;
+import http.HttpClient;
+import http.RequestParams;
+import network.callback.GenericService;
+
+public class StringHttpRequest implements GenericService<String> {
 
     public StringHttpRequest() {
     }
@@ -16,9 +22,9 @@ public class StringHttpRequest implements RequestService.GenericService<String> 
     }
 
     @Override
-    public void request(String url, String tag, final PresenterContract.RequestCallback<String> callback, Map<String, Object> params) {
-        HttpHelper.RequestParams requestParams = new HttpHelper.RequestParams();
-        Map<String, Object> reqParams = requestParams.createParams(url);
+    public void request(String url, String tag, final RequestCallback<String> callback, Map<String, Object> params) {
+        RequestParams requestParams = new RequestParams();
+        Map<String, Object> reqParams = requestParams.createMap(url);
         // Caller-supplied params override the defaults
         if (params != null && params.size() > 0) {
             for (Map.Entry<String, Object> entry : params.entrySet()) {
@@ -26,8 +32,8 @@ public class StringHttpRequest implements RequestService.GenericService<String> 
             }
         }
         // Runs after the merge, so it sees caller overrides.
-        requestParams.fillParams(reqParams, url);
-        HttpHelper.HttpClient.getInstance().send(url, reqParams, tag, new HttpHelper.HttpCallback() {
+        requestParams.setPath(reqParams, url);
+        HttpClient.getInstance().send(url, reqParams, tag, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(final String result) {
                 // A parse error, or an exception thrown by either callback, is only printed and

@@ -25,7 +25,7 @@ public class TermsDialog extends BaseDialog implements View.OnClickListener {
     public Button sureButton, allSureButton;
     public TermsAdapters.TermsAdapter adapter;
     public List<TermsData.TermGroup> groups = new ArrayList<>();
-    public Agreement.AgreementCallback callback;
+    public agreement.AgreementCallback callback;
 
     public TermsDialog() {
         super(0);
@@ -178,7 +178,7 @@ public class TermsDialog extends BaseDialog implements View.OnClickListener {
         return true;
     }
 
-    public void setCallback(Agreement.AgreementCallback callback) {
+    public void setCallback(agreement.AgreementCallback callback) {
         this.callback = callback;
     }
 

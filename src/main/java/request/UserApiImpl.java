@@ -22,6 +22,10 @@ import com.dradavo.wmmain.statis.alclou.PTOssHepler;
 
 import java.util.Map;
 
+import api.RequestTypes;
+import http.HttpCallback;
+import http.HttpClient;
+import http.RequestParams;
 import network.callback.UserApi;
 
 /**
@@ -33,10 +37,10 @@ public class UserApiImpl implements UserApi {
 
     @Override
     public void getUserInfo() {
-        Network.RequestParams requestParams = new Network.RequestParams();
+        RequestParams requestParams = new RequestParams();
         Map<String, Object> hashMap = requestParams.createMap("doGetUserInfo");
         requestParams.setPath(hashMap, "/common/user/user_info");
-        Network.HttpClient.getInstance().request("doGetUserInfo", hashMap, ApiPaths.RequestTypes.USER_INFO, new Network.HttpCallback() {
+        HttpClient.getInstance().request("doGetUserInfo", hashMap, RequestTypes.USER_INFO_PATH, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(String responseJson) {
                 try {
@@ -105,10 +109,10 @@ public class UserApiImpl implements UserApi {
 
     @Override
     public void getCustomerServiceInfo() {
-        Network.RequestParams requestParams = new Network.RequestParams();
-        Map<String, Object> hashMap = requestParams.createMap("kfbaseInfo");
+        RequestParams requestParams = new RequestParams();
+        Map<String, Object> hashMap = requestParams.createMap("kfBaseInfo");
         requestParams.setPath(hashMap, "/common/customer_service/base_info");
-        Network.HttpClient.getInstance().request("kfBaseInfo", hashMap, ApiPaths.RequestTypes.CUSTOMER_SERVICE_BASE_INFO, new Network.HttpCallback() {
+        HttpClient.getInstance().request("kfBaseInfo", hashMap, RequestTypes.CUSTOMER_SERVICE_BASE_INFO, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(String responseJson) {
                 try {
@@ -136,12 +140,12 @@ public class UserApiImpl implements UserApi {
     public void tokenLogin(String token) {
 
         PTProgressDialog.showDialogForLoading(PTPSDK.getInstance().getContext());
-        Network.RequestParams requestParams = new Network.RequestParams();
-        Map<String, Object> hashMap = requestParams.createMap("token_login");
+        RequestParams requestParams = new RequestParams();
+        Map<String, Object> hashMap = requestParams.createMap("tokenLogin");
         requestParams.setPath(hashMap, "/common/user/refresh");
 
         // The token is sent as the request body rather than as a map parameter.
-        Network.HttpClient.getInstance().requestWithBody("tokenLogin", token, hashMap, ApiPaths.RequestTypes.TOKEN_LOGIN, new Network.HttpCallback() {
+        HttpClient.getInstance().requestWithBody("tokenLogin", token, hashMap, RequestTypes.TOKEN_LOGIN, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(String responseJson) {
                 try {
@@ -178,10 +182,10 @@ public class UserApiImpl implements UserApi {
     public void getAliCloudSts(int type) {
 
         try {
-            Network.RequestParams requestParams = new Network.RequestParams();
+            RequestParams requestParams = new RequestParams();
             Map<String, Object> hashMap = requestParams.createMap("acloudsts");
             hashMap.put("safe_encrypt", 1);
-            String requestType = ApiPaths.RequestTypes.ALI_CLOUD_STS;
+            String requestType = RequestTypes.ALI_CLOUD_STS;
 
             // Type 1 is the only value that adds a scene. Every other type sends the request
             // without one.
@@ -191,7 +195,7 @@ public class UserApiImpl implements UserApi {
             }
 
             requestParams.setPath(hashMap, "/common/alibaba_cloud/sts");
-            Network.HttpClient.getInstance().request("acloudsts", hashMap, requestType, new Network.HttpCallback() {
+            HttpClient.getInstance().request("acloudsts", hashMap, requestType, new HttpCallback() {
                 @Override
                 public void httpRequestCallBackListener(String responseJson) {
                     try {
@@ -251,13 +255,13 @@ public class UserApiImpl implements UserApi {
 
     @Override
     public void logout() {
-        Network.RequestParams requestParams = new Network.RequestParams();
+        RequestParams requestParams = new RequestParams();
         Map<String, Object> hashMap = requestParams.createMap("logout");
         // Precondition: a login bean with data must already be stored. Otherwise this throws
         // before the request is sent.
         hashMap.put("login_log_id", PTManagesBean.getInstance().getLoginBean().getData().getLogin_log_id());
         requestParams.setPath(hashMap, "/common/user/logout");
-        Network.HttpClient.getInstance().request("logout", hashMap, ApiPaths.RequestTypes.LOGOUT, new Network.HttpCallback() {
+        HttpClient.getInstance().request("logout", hashMap, RequestTypes.LOGOUT, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(String responseJson) {
                 try {
@@ -283,11 +287,11 @@ public class UserApiImpl implements UserApi {
 
     @Override
     public void updateFirebaseToken(String clientToken) {
-        Network.RequestParams requestParams = new Network.RequestParams();
+        RequestParams requestParams = new RequestParams();
         Map<String, Object> hashMap = requestParams.createMap("fireBaseUpdateToken");
         hashMap.put("firebase_client_token", clientToken);
         requestParams.setPath(hashMap, "/common/firebase/update_token");
-        Network.HttpClient.getInstance().request("fireBaseUpdateToken", hashMap, ApiPaths.RequestTypes.FIREBASE_UPDATE_TOKEN, new Network.HttpCallback() {
+        HttpClient.getInstance().request("fireBaseUpdateToken", hashMap, RequestTypes.FIREBASE_UPDATE_TOKEN, new HttpCallback() {
             // The reply is ignored; the token report is fire-and-forget.
             @Override
             public void httpRequestCallBackListener(String s) {
@@ -303,7 +307,7 @@ public class UserApiImpl implements UserApi {
 
     @Override
     public void loginWithAccount(String account, String password) {
-        Network.RequestParams requestParams = new Network.RequestParams();
+        RequestParams requestParams = new RequestParams();
         Map<String, Object> hashMap = requestParams.createMap("autoLogin");
         hashMap.put("platform_account",account);
         hashMap.put("password",password);
@@ -311,7 +315,7 @@ public class UserApiImpl implements UserApi {
 
         // The loading dialog is shown before the request starts.
         PTProgressDialog.showDialogForLoading(PTPSDK.getInstance().getContext());
-        Network.HttpClient.getInstance().requestAsync("autoLogin",hashMap, ApiPaths.RequestTypes.ACCOUNT_LOGIN, new Network.HttpCallback() {
+        HttpClient.getInstance().requestAsync("autoLogin",hashMap, RequestTypes.ACCOUNT_LOGIN, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(String responseJson) {
                 try {

@@ -32,5 +32,5 @@ public abstract class AbstractRequestBuilder {
     public abstract AbstractRequestBuilder configWithoutText(boolean flag,final Activity context);
     public abstract AbstractRequestBuilder addHeader(String key,String value);
     public abstract AbstractRequestBuilder setHeaders(Map<String,String> headers);
-    public abstract Task build();
+    public abstract HttpTask build();
 }

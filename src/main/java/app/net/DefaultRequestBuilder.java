@@ -103,7 +103,7 @@ public class DefaultRequestBuilder extends AbstractRequestBuilder {
     }
 
     @Override
-    public Task build() {
+    public HttpTask build() {
         String query = "";
         // With no params the query stays "".
         if (params != null) {

@@ -18,7 +18,7 @@ public class HttpRequest {
     public String query;
     public boolean cacheable=false;
     public int code;
-    public Request options;
+    public RequestConfig options;
     public HttpRequest(String url, Object body, Map<String, Object> params, String query, Map<String, String> headers){
         this.url=url;
         this.body=body;
@@ -31,14 +31,14 @@ public class HttpRequest {
         }
     }
 
-    public HttpRequest(Request options){
+    public HttpRequest(RequestConfig options){
         this.options=options;
         this.url=options.getUrl();
         // The body is taken from the options' tag.
         this.body=options.getTag();
         this.params=options.getParams();
         this.headers=options.getHeaders();
-        this.query=options.getQuery();
+        this.query=options.getJson();
         if (options.getUrl() == null) {
             PTLog.e_hide("url can not be null.");
         }
@@ -89,7 +89,7 @@ public class HttpRequest {
     /**
      * Passes the current code, so setCode must run before build() to take effect.
      */
-    public Task build(){
-        return new Task(this,code);
+    public HttpTask build(){
+        return new HttpTask(this,code);
     }
 }

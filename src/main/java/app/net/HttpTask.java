@@ -60,8 +60,8 @@ public class HttpTask implements DialogInterface.OnCancelListener {
     }
 
     public final void send() {
-        PTLog.i_hide("url-" + request.url + "\n" + request.json);
-        HttpClient.HttpExecutor.getInstance().execute(request.url, type, request.json, request.headers, new HttpClient.ResponseListener() {
+        PTLog.i_hide("url-" + request.url + "\n" + request.query);
+        HttpClient.HttpExecutor.getInstance().execute(request.url, type, request.query, request.headers, new HttpClient.ResponseListener() {
 
             @Override
             public void onFailure(Exception e) {
@@ -96,7 +96,7 @@ public class HttpTask implements DialogInterface.OnCancelListener {
                 // Exceptions from the callback are caught so the response is still logged.
                 try {
                     if (callback != null)
-                        callback.handleJson(data, request.url, request);
+                        callback.handleJson(request.url, data, request);
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }

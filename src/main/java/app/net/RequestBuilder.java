@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RequestBuilder extends BaseRequestBuilder {
+public class RequestBuilder extends AbstractRequestBuilder {
     public String json;
     public RequestConfig spec;
     /**
@@ -28,7 +28,7 @@ public class RequestBuilder extends BaseRequestBuilder {
     }
 
     @Override
-    public BaseRequestBuilder configWithText(boolean requestCache, Activity context, String text) {
+    public AbstractRequestBuilder configWithText(boolean requestCache, Activity context, String text) {
         this.cacheable = requestCache;
         this.context = context;
         this.loadingText = text;
@@ -42,7 +42,7 @@ public class RequestBuilder extends BaseRequestBuilder {
     }
 
     @Override
-    public BaseRequestBuilder setAction(String value) {
+    public AbstractRequestBuilder setAction(String value) {
         if (this.params == null) {
             this.initParams();
         }
@@ -60,7 +60,7 @@ public class RequestBuilder extends BaseRequestBuilder {
     }
 
     @Override
-    public BaseRequestBuilder addParams(Map<String, Object> params) {
+    public AbstractRequestBuilder addParams(Map<String, Object> params) {
         if (this.params == null) {
             this.initParams();
         }
@@ -70,7 +70,7 @@ public class RequestBuilder extends BaseRequestBuilder {
     }
 
     @Override
-    public BaseRequestBuilder configWithoutText(boolean requestCache, Activity context) {
+    public AbstractRequestBuilder configWithoutText(boolean requestCache, Activity context) {
         this.cacheable = requestCache;
         this.context = context;
         return this;
@@ -101,7 +101,7 @@ public class RequestBuilder extends BaseRequestBuilder {
         // The loading text is stored in the config's contentType field.
         spec.setContentType(loadingText);
         HttpRequest request = new MultipartRequest(spec, files);
-        request.method = 1;
+        request.code = 1;
         return request.build();
 
 

@@ -35,7 +35,7 @@ import com.dradavo.wmmain.statis.PTUtils;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 
-import app.callback.AppUpdateTipDialog;
+import app.callback.RequestCallback;
 import dorveNix.LoginApi;
 
 public class DeviceInfo {
@@ -194,7 +194,7 @@ public class DeviceInfo {
         LoginApi loginApi = new LoginApi(0);
         String socialType = "token";
         // The ID token is sent together with the server client ID it was requested for.
-        loginApi.socialLogin(2, socialType, "openid", "", serverClientId, idTokenString, new AppUpdateTipDialog<PTLoginBean>() {
+        loginApi.socialLogin(2, socialType, "openid", "", serverClientId, idTokenString, new RequestCallback<PTLoginBean>() {
             @Override
             public void onReqSuccess(String requestTag, PTLoginBean bean) {
                 PTTUtils.toastLongShow(PTPSDK.getInstance().getContext(), bean.getMessage());

@@ -88,7 +88,7 @@ public class ActivityDialog extends CsBaseDialog implements View.OnClickListener
         }
         if (TextUtils.isEmpty(PTManagesBean.getInstance().getCommonImgUrl())) {
             //如果为空，就走一下接口
-            com.dradavo.wmmain.sdk.PTPlatformSDK.getInstance().getManageSomeRequestModel().requestManageSome(1);
+            com.dradavo.wmmain.sdk.PTPlatformSDK.getInstance().getManageSomeRequestModel().getAliCloudSts(1);
         }
         backButton = rootView.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_img_back"));
         checkBox = rootView.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_cb_show"));

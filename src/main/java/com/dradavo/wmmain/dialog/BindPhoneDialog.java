@@ -240,11 +240,11 @@ public class BindPhoneDialog extends BaseDialog implements DialogCallbacks.Retry
 
     private void loadUserInfo() {
         PTProgressDialog.showDialogForLoading(activity);
-        Http.ParamsBuilder paramsBuilder = new Http.ParamsBuilder();
+        http.RequestParams paramsBuilder = new http.RequestParams();
         String requestTag = "doGetUserInfo";
-        Map<String, Object> params = paramsBuilder.buildParams(requestTag);
-        paramsBuilder.addPath(params, "/common/user/user_info");
-        Http.HttpClient.getInstance().request(requestTag, params, ApiTypes.ApiActions.GET_USER_INFO, new Http.HttpCallback() {
+        Map<String, Object> params = paramsBuilder.createMap(requestTag);
+        paramsBuilder.setPath(params, "/common/user/user_info");
+        http.HttpClient.getInstance().request(requestTag, params, api.RequestTypes.USER_INFO_PATH, new http.HttpCallback() {
             @Override
             public void httpRequestCallBackListener(String result) {
                 PTProgressDialog.cancelDialogForLoading();
@@ -402,8 +402,8 @@ public class BindPhoneDialog extends BaseDialog implements DialogCallbacks.Retry
     public void onReqSuccess(String methodTag, String msg) {
         // Uses the SDK context because this dialog is about to be dismissed.
         PTTUtils.toastShow(PTPSDK.getInstance().getContext(), msg);
-        // Clears pending requests and closes the account center before this dialog itself.
-        PTPlatformSDK.getInstance().getManageSomeRequestModel().clearRequests();
+        // Reloads the user state and closes the account center before this dialog itself.
+        PTPlatformSDK.getInstance().getManageSomeRequestModel().getUserInfo();
         PTDialogManage.getInstance().removeFragment(activity,
                 "showAccountCenter");
         dismissDialog();

@@ -108,7 +108,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
     private void loadMessages() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("issue_id", issueId);
-        presenter.onParamsReady("/common/customer_service/issue_msg_list", ApiTypes.ApiActions.ISSUE_MSG_LIST, params);
+        presenter.onParamsReady("/common/customer_service/issue_msg_list", api.RequestTypes.ISSUE_MSG_LIST, params);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
         }
         params.put("msg_text", msgContent);
         params.put("msg_image_url", imageUrl);
-        presenter.onParamsReady("/common/customer_service/issue_msg_send", ApiTypes.ApiActions.ISSUE_MSG_SEND, params);
+        presenter.onParamsReady("/common/customer_service/issue_msg_send", api.RequestTypes.ISSUE_MSG_SEND, params);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
             // Without OSS settings this triggers a request and drops the pick, so the user has to
             // pick again.
             if (PTManagesBean.getInstance().getaCloudStSBean().getData().getOss()==null){
-                PTPlatformSDK.getInstance().getManageSomeRequestModel().mcedwOvecm(2);
+                PTPlatformSDK.getInstance().getManageSomeRequestModel().getAliCloudSts(2);
                 return;
             }
             // This must be set before the upload starts, because ossCallback sends using it.
@@ -297,7 +297,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
                             pendingMsgType = 0;
                             return;
                         }
-                        String phoneId = PTUtils.getAndroidID(PTPSDK.getInstance().getContext()) + DeviceUtils.GaidHelper.getGaid(CSChatDialog.this.activity);
+                        String phoneId = PTUtils.getAndroidID(PTPSDK.getInstance().getContext()) + app.auth.google.GaidProvider.getGaid(CSChatDialog.this.activity);
                         // The upload key is the Android ID, then the GAID, then the file path.
                         String key = phoneId + pickUri.getPath();
                         PTOssHepler.getInstance().judgeIsUploadFile("customer_service/issue_msg_send", key, type, pickUri, ossCallback);
@@ -316,7 +316,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
                     }
                 });
             } else {
-                String phoneId = PTUtils.getAndroidID(PTPSDK.getInstance().getContext()) + DeviceUtils.GaidHelper.getGaid(CSChatDialog.this.activity);
+                String phoneId = PTUtils.getAndroidID(PTPSDK.getInstance().getContext()) + app.auth.google.GaidProvider.getGaid(CSChatDialog.this.activity);
                 String key = phoneId + mediaUri.getPath();
                 PTOssHepler.getInstance().judgeIsUploadFile("customer_service/issue_msg_send", key, type, mediaUri, ossCallback);
                 imageUrl = PTOssHepler.getInstance().presignUrl();

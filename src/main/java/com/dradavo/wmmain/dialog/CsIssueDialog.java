@@ -76,7 +76,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
                 // Without storage config the pick is dropped and the config is requested. The user
                 // has to pick again once it arrives.
                 if (PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() == null) {
-                    PTPlatformSDK.getInstance().getManageSomeRequestModel().requestCloudStorageConfig(2);
+                    PTPlatformSDK.getInstance().getManageSomeRequestModel().getAliCloudSts(2);
                     return;
                 }
                 // Type and URI are set before compression, so a submit during compression would
@@ -250,7 +250,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
             } else {
                 PTProgressDialog.showDialogForLoading(activity);
                 // 使用相同参数格式生成文件名，用于判断是否已上传过
-                String params = PTUtils.getAndroidID(PTPSDK.getInstance().getContext()) + ConsentManagers.UploadKeyHelper.getGaid(activity) + mediaUri.getPath();
+                String params = PTUtils.getAndroidID(PTPSDK.getInstance().getContext()) + app.auth.google.GaidProvider.getGaid(activity) + mediaUri.getPath();
                 PTOssHepler.getInstance().judgeIsUploadFile("customer_service/issue_commit", params, mediaType, mediaUri, ossCallBack);
                 // The URL is read right after the upload starts, before the callback. submitIssue
                 // sends whatever value was read here.
@@ -292,7 +292,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
         }
         datas.put("msg_text", content);
         datas.put("msg_image_url", imageUrl);
-        presenter.onParamsReady("/common/customer_service/issue_commit", ApiTypes.ApiActions.issueCommit, datas);
+        presenter.onParamsReady("/common/customer_service/issue_commit", api.RequestTypes.issueCommit, datas);
         // The loading dialog opens after the request is handed to the presenter.
         PTProgressDialog.showDialogForLoading(activity);
     }

@@ -74,9 +74,9 @@ public class CustomerServiceDialog extends BaseDialog implements View.OnClickLis
         // The base info is fetched only while the email is empty. The email button reads the email
         // when clicked, so the value can still be empty if this request has not returned yet.
         if (TextUtils.isEmpty(PTManagesBean.getInstance().getKfBaseInfoBean().getData().getEmail())) {
-            PTPlatformSDK.getInstance().getManageSomeRequestModel().requestKfBaseInfo();
+            PTPlatformSDK.getInstance().getManageSomeRequestModel().getCustomerServiceInfo();
         }
-        PTPlatformSDK.getInstance().getManageSomeRequestModel().requestManageData(2);
+        PTPlatformSDK.getInstance().getManageSomeRequestModel().getAliCloudSts(2);
     }
 
     @Override

@@ -132,9 +132,9 @@ public class DeleteAccountDialog extends BaseDialog implements View.OnClickListe
                 PTSPUtils.setSharePreferences(context, "PT_ACCOUNT", "");
                 PTSPUtils.setSharePreferences(context, "PT_PWD", "");
             } else if (lw == 2) {
-                ThirdPartyLogin.GoogleLogin.getInstance().revokeAccess();
+                app.auth.google.DeviceInfo.getInstance().revokeAccess();
             } else if(lw==3){
-                ThirdPartyLogin.FacebookLogin.getInstance().signOut();
+                facebook.FacebookLogin.getInstance().signOut();
             }
             // Runs for every login way, so later reads see no active login.
             PTSPUtils.setSharePreferences(context, "PT_LOGIN_WAY", "-1");

@@ -123,7 +123,7 @@ public class GdprDialog extends BaseDialog implements View.OnClickListener, Dial
                 PQFirebaseUtils.getInstance().setConsent(true, true, true, true);
                 // applyConsent takes three flags and setConsent takes four; every one is true
                 // here.
-                ConsentUtils.ConsentManager.getInstance().applyConsent(context, true, true, true);
+                app.auth.google.AnalyticsManager.getInstance().updateConsent(context, true, true, true);
                 // These keys must match the ones read in initViews, or the next open shows stale
                 // switches.
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_ANALYTICS", true);
@@ -137,7 +137,7 @@ public class GdprDialog extends BaseDialog implements View.OnClickListener, Dial
             if (!inManageMode){
                 // 从同意界面，直接同意全部条款
                 PQFirebaseUtils.getInstance().setConsent(true, true, true, true);
-                ConsentUtils.ConsentManager.getInstance().applyConsent(context, true, true, true);
+                app.auth.google.AnalyticsManager.getInstance().updateConsent(context, true, true, true);
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_ANALYTICS", true);
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_STORAGE", true);
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_USER_DATA", true);
@@ -148,7 +148,7 @@ public class GdprDialog extends BaseDialog implements View.OnClickListener, Dial
                 PQFirebaseUtils.getInstance().setConsent(analyticsSwitch.isChecked(), adStorageSwitch.isChecked(), userDataSwitch.isChecked(), personalizationSwitch.isChecked());
                 // The first flag is always true here. Only the user data and personalization flags
                 // follow the switches.
-                ConsentUtils.ConsentManager.getInstance().applyConsent(context, true, userDataSwitch.isChecked(), personalizationSwitch.isChecked());
+                app.auth.google.AnalyticsManager.getInstance().updateConsent(context, true, userDataSwitch.isChecked(), personalizationSwitch.isChecked());
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_ANALYTICS", analyticsSwitch.isChecked());
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_STORAGE", adStorageSwitch.isChecked());
                 PTSPUtils.setSharePreferences(context, "PT_GDPR_USER_DATA", userDataSwitch.isChecked());

@@ -71,7 +71,7 @@ public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.Resp
         // requested while that base is still empty. For example, base B and icon "a.png" load
         // "B/a.png".
         if (TextUtils.isEmpty(PTManagesBean.getInstance().getCommonImgUrl())) {
-            com.dradavo.wmmain.sdk.PTPlatformSDK.getInstance().getManageSomeRequestModel().requestManageData(1);
+            com.dradavo.wmmain.sdk.PTPlatformSDK.getInstance().getManageSomeRequestModel().getAliCloudSts(1);
         }
         // Must exist before requestGiftList and requestGiftCodeRecordList below, which send
         // through it.
@@ -246,7 +246,7 @@ public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.Resp
         map.put("server_name", PTPlatformSDK.getInstance().userExtraData.getServerName());
         map.put("role_id", PTPlatformSDK.getInstance().userExtraData.getRoleID());
         map.put("role_name", PTPlatformSDK.getInstance().userExtraData.getRoleName());
-        requestSender.onParamsReady("/common/gift/gift_list", ApiRequest.RequestType.GIFT_LIST, map);
+        requestSender.onParamsReady("/common/gift/gift_list", api.RequestTypes.GIFT_LIST, map);
     }
 
     private void requestGiftCodeRecordList() {
@@ -260,7 +260,7 @@ public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.Resp
         map.put("role_name", PTPlatformSDK.getInstance().userExtraData.getRoleName());
         // A null zone ID is sent as an empty string, so the "timezone" key is always present.
         map.put("timezone", TimeZone.getDefault().getID() == null ? "" : TimeZone.getDefault().getID());
-        requestSender.onParamsReady("/common/gift/gift_code_get_record_list", ApiRequest.RequestType.GIFT_CODE_RECORD_LIST, map);
+        requestSender.onParamsReady("/common/gift/gift_code_get_record_list", api.RequestTypes.GIFT_CODE_RECORD_LIST, map);
     }
 
     public final void requestGiftCode(int gift_id) {
@@ -271,7 +271,7 @@ public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.Resp
         map.put("role_id", PTPlatformSDK.getInstance().userExtraData.getRoleID());
         map.put("role_name", PTPlatformSDK.getInstance().userExtraData.getRoleName());
         map.put("timezone", TimeZone.getDefault().getID() == null ? "" : TimeZone.getDefault().getID());
-        requestSender.onParamsReady("/common/gift/gift_code_get", ApiRequest.RequestType.GIFT_CODE_GET, map);
+        requestSender.onParamsReady("/common/gift/gift_code_get", api.RequestTypes.GIFT_CODE_GET, map);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class LoginDialog extends BaseDialog implements DialogCallbacks.LoginCall
         },3000);
         logoText = rootView.findViewById(PTUtils.getIdByName(context,"id","pt_id_tv_logo_text"));
         logoIcon = rootView.findViewById(PTUtils.getIdByName(context,"id","pt_id_iv_logo"));
-        if("Sandbox".equals(SdkConfig.LoginSettings.environment)) {
+        if("Sandbox".equals(project.ProjectTypeManager.projectType)) {
             logoText.setVisibility(View.VISIBLE);
         }
         dropDownIcon = rootView.findViewById(PTUtils.getIdByName(context,"id","pt_id_iv_drop_down"));
@@ -248,7 +248,7 @@ public class LoginDialog extends BaseDialog implements DialogCallbacks.LoginCall
                 if(PTQuickClickUtils.isFastClick())return;
                 //fb
                 PTProgressDialog.showDialogForLoading(context);
-                FacebookAuth.FacebookLoginHelper.getInstance().login(false);
+                facebook.FacebookLogin.getInstance().login(false);
                 PTPlatformSDK.getInstance().onTrackEventConst(context, "custom_sdk_facebook_button_click");
             }catch (Exception throwable){
                 PTPlatformSDK.getInstance().onTrackEventKeyValue(context, "custom_sdk_facebook_login_error", "fb login throwable: " + throwable.toString());

@@ -246,7 +246,7 @@ public class PTDialogManage {
     }
 
     //显示用户协议
-    public void showAgreementDialog(Context context, AgreementCallbacks.AgreementCallback callback) {
+    public void showAgreementDialog(Context context, agreement.AgreementCallback callback) {
         // The caller's callback applies only when the dialog is newly created; an attached one
         // keeps the callback it was built with.
         try {
@@ -642,7 +642,7 @@ public class PTDialogManage {
         if (PlatformCallbacks.FloatButtonWindow.getInstance() != null) {
             PlatformCallbacks.FloatButtonWindow.getInstance().hide();
         }
-        LoginHelpers.GoogleSignInHelper.getInstance().startGoogleSignIn(activity);
+        app.auth.google.DeviceInfo.getInstance().startGoogleSignIn(activity);
     }
 
     public void showGiftDialog(Context context) {

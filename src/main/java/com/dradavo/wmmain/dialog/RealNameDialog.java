@@ -142,16 +142,16 @@ public class RealNameDialog extends BaseDialog implements  View.OnClickListener 
                 PTTUtils.toastShow(activity,activity.getString(PTUtils.getIdByName(activity,"string","pt_str_vi_underage")));
                 return;
             }
-            HttpUtils.ParamsBuilder builder = new HttpUtils.ParamsBuilder();
-            Map<String, Object> param = builder.getParams("user_info_certification");
+            http.RequestParams builder = new http.RequestParams();
+            Map<String, Object> param = builder.createMap("user_info_certification");
             param.put("email", email);
             param.put("phone", phone);
             param.put("full_name", fullName);
             param.put("birthday", birthday);
 
-            builder.completeParams(param, ApiTypes.ApiActions.certificationType);
+            builder.setPath(param, api.RequestTypes.certificationType);
             PTProgressDialog.showDialogForLoading(activity);
-            HttpUtils.HttpClient.getInstance().post("user_info_certification", param, ApiTypes.ApiActions.certificationUrl, new HttpUtils.HttpCallback() {
+            http.HttpClient.getInstance().post("user_info_certification", param, api.RequestTypes.certificationUrl, new http.HttpCallback() {
                 @Override
                 public void httpRequestCallBackListener(String result) {
                     try {

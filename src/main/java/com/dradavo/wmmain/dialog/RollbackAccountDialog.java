@@ -83,9 +83,9 @@ public class RollbackAccountDialog extends BaseDialog implements View.OnClickLis
     public void onReqSuccess(String tag, Object response) {
         PTProgressDialog.cancelDialogForLoading();
 
-        // The push token is set before refresh so the refreshed model carries it.
-        PTPlatformSDK.getInstance().getManageSomeRequestModel().setPushToken(PQFirebaseUtils.getInstance().getMsgToken());
-        PTPlatformSDK.getInstance().getManageSomeRequestModel().refresh();
+        // The push token is reported again before the user state is reloaded.
+        PTPlatformSDK.getInstance().getManageSomeRequestModel().updateFirebaseToken(PQFirebaseUtils.getInstance().getMsgToken());
+        PTPlatformSDK.getInstance().getManageSomeRequestModel().getUserInfo();
         String curImpAccount = "om_miracle3";
         TextUtils.isEmpty(curImpAccount);
         this.dismissAllowingStateLoss();

@@ -50,8 +50,8 @@ import app.floatmenu.FloatButtonWindow;
 import permissions.PermissionHelper;
 
 import http.HttpCallback;
-import http.HttpManager;
-import http.RequestParamsBuilder;
+import http.HttpClient;
+import http.RequestParams;
 
 import gameservice.GameServiceManager;
 
@@ -120,10 +120,10 @@ public abstract class PTAbstractSDK {
      */
     public void querySurvey() {
 
-        RequestParamsBuilder params = new RequestParamsBuilder();
-        Map<String, Object> param = params.createParams("querySurvey");
-        params.putPath(param, "/common/survey/status");
-        HttpManager.getInstance().request("querySurvey", param,
+        RequestParams params = new RequestParams();
+        Map<String, Object> param = params.createMap("querySurvey");
+        params.setPath(param, "/common/survey/status");
+        HttpClient.getInstance().request("querySurvey", param,
                 RequestTypes.TYPE_SURVEY, new HttpCallback() {
                     @Override
                     public void httpRequestCallBackListener(String result) {
@@ -203,10 +203,10 @@ public abstract class PTAbstractSDK {
         if (PTPlatformSDK.getInstance().isPlatform()) {
 
             FloatButtonWindow.getInstance().show(PTPSDK.getInstance().getContext());
-            PTPlatformSDK.getInstance().getManageSomeRequestModel().uploadPushToken(PQFirebaseUtils.getInstance().getMsgToken());
+            PTPlatformSDK.getInstance().getManageSomeRequestModel().updateFirebaseToken(PQFirebaseUtils.getInstance().getMsgToken());
 
-            PTPlatformSDK.getInstance().getManageSomeRequestModel().requestUserState();
-            PTPlatformSDK.getInstance().getManageSomeRequestModel().requestGameConfig();
+            PTPlatformSDK.getInstance().getManageSomeRequestModel().getUserInfo();
+            PTPlatformSDK.getInstance().getManageSomeRequestModel().getCustomerServiceInfo();
 
             PTDialogManage.getInstance().showLoginSuccessTip();
         }
@@ -270,7 +270,7 @@ public abstract class PTAbstractSDK {
         registerUpdateTimeReceiver();
         //如果公共信息为空，则重新请求
         if (TextUtils.isEmpty(PTManagesBean.getInstance().getCommonImgUrl())) {
-            PTPlatformSDK.getInstance().getManageSomeRequestModel().requestCommonInfo(1);
+            PTPlatformSDK.getInstance().getManageSomeRequestModel().getAliCloudSts(1);
         }
         getActShow();
 
@@ -519,10 +519,10 @@ public abstract class PTAbstractSDK {
      */
     private void getActShow() {
         try {
-            RequestParamsBuilder params = new RequestParamsBuilder();
-            Map<String, Object> param = params.createParams("actShow");
-            params.putPath(param, "/common/game/promotions");
-            HttpManager.getInstance().request("actShow", param,
+            RequestParams params = new RequestParams();
+            Map<String, Object> param = params.createMap("actShow");
+            params.setPath(param, "/common/game/promotions");
+            HttpClient.getInstance().request("actShow", param,
                     RequestTypes.TYPE_PROMOTIONS, new HttpCallback() {
                         @Override
                         public void httpRequestCallBackListener(String result) {

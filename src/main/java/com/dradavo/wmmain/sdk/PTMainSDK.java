@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.auth.google.AnalyticsManager;
 import app.auth.google.GaidProvider;
-import googleauth.GoogleSignInHelper;
+import app.auth.google.DeviceInfo;
 import googleauth.PlayServicesInitializer;
 
 import gameservice.GameServiceManager;
@@ -190,7 +190,7 @@ public class PTMainSDK extends PTAbstractSDK{
     @Override
     public void initSDK(Activity activity) {
         PlayServicesInitializer.getInstance().initialize(activity);
-        GoogleSignInHelper.getInstance().attachActivity(activity);
+        DeviceInfo.getInstance().attachActivity(activity);
         GameServiceManager.getInstance().init(activity);
         PTPlatformSDK.getInstance().initSDK(activity);
         PQFirebaseUtils.getInstance().getMsgToken();

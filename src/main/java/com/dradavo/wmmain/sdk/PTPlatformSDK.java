@@ -52,14 +52,14 @@ import java.util.TimeZone;
 
 import request.GuestLoginRequest;
 import request.ExtendDataRequest;
-import request.UserRequestModelImpl;
+import request.UserApiImpl;
 
-import model.UserRequestModel;
+import network.callback.UserApi;
 
 import app.callback.GuestLoginListener;
 
 import app.auth.google.AnalyticsManager;
-import thirdparty.GoogleAuthHelper;
+import facebook.FacebookLogin;
 import app.auth.google.ShareHelper;
 
 import http.HttpCallback;
@@ -108,7 +108,7 @@ public class PTPlatformSDK {
      */
     private boolean isFirstLogin = true;
     public List<PTActListBean.ListBean> actList;
-    private UserRequestModel manageRequestModel;
+    private UserApi manageRequestModel;
     public boolean isOpenUpdate = false;
     public boolean isVi = false;
     public int login_addict;
@@ -425,7 +425,7 @@ public class PTPlatformSDK {
                 public void run() {
                     if (PTUserInfo.getInstance().getSdkId() != 0) {
                         if (!TextUtils.isEmpty(PTSDKInitBean.getInstance().getGame_info().getFb_share_url())) {
-                            ShareHelper.getInstance().share(activity, PTSDKInitBean.getInstance().getGame_info().getFb_share_url(), "", "");
+                            ShareHelper.getInstance().shareLink(activity, PTSDKInitBean.getInstance().getGame_info().getFb_share_url(), "", "");
                         }
                     }
                 }
@@ -597,7 +597,7 @@ public class PTPlatformSDK {
         }
 
         RequestParams params = new RequestParams();
-        Map<String, Object> map = params.buildParams("doGetUserInfo");
+        Map<String, Object> map = params.createMap("doGetUserInfo");
         params.setPath(map, "/common/user/user_info");
         // User info is fetched first, and the survey opens only when it returns code 0. No other
         // field of the response is used.
@@ -685,7 +685,7 @@ public class PTPlatformSDK {
         // forwarded from here.
         if (PTCommonConstants.PT_CALLBACK_TYPE != 110 && requestCode != 9001) {
             if (PTCommonConstants.PT_CALLBACK_TYPE == 100) {
-                GoogleAuthHelper.getInstance().onActivityResult(requestCode, resultCode, data);
+                FacebookLogin.getInstance().onActivityResult(requestCode, resultCode, data);
             } else if (PTCommonConstants.PT_CALLBACK_TYPE == 220) {
                 MediaPicker.getInstance().onActivityResult(requestCode, resultCode, data);
             } else if (PTCommonConstants.PT_CALLBACK_TYPE == 310) {
@@ -803,7 +803,7 @@ public class PTPlatformSDK {
      */
     public void getTranslateResult(final String translateText, final String target_lang, final String extInfo, final PTTranslateCallback callback) {
         RequestParams params = new RequestParams();
-        Map<String, Object> map = params.buildParams("translate");
+        Map<String, Object> map = params.createMap("translate");
         map.put("text", translateText);
         map.put("target_lang", target_lang);
         params.setPath(map, RequestTypes.TRANSLATE_PATH);
@@ -855,7 +855,7 @@ public class PTPlatformSDK {
      */
     private void init() {
         RequestParams requestParams = new RequestParams();
-        Map<String, Object> requestMap = requestParams.buildParams("init");
+        Map<String, Object> requestMap = requestParams.createMap("init");
         requestMap.put("scene_type", "2");
         requestParams.setPath(requestMap, "/common/init/get");
         HttpClient.getInstance().post("init", requestMap, RequestTypes.INIT_PATH, new HttpCallback() {
@@ -1069,7 +1069,7 @@ public class PTPlatformSDK {
                     PTDialogManage.getInstance().showLoginNew(act);
                 }
             } else {
-                getManageSomeRequestModel().loginWithToken(token);
+                getManageSomeRequestModel().tokenLogin(token);
             }
         }
     }
@@ -1117,9 +1117,9 @@ public class PTPlatformSDK {
     /**
      * Created once and reused, so all token logins go through one model.
      */
-    public UserRequestModel getManageSomeRequestModel() {
+    public UserApi getManageSomeRequestModel() {
         if (manageRequestModel == null) {
-            manageRequestModel = new UserRequestModelImpl(0);
+            manageRequestModel = new UserApiImpl(0);
         }
         return manageRequestModel;
     }

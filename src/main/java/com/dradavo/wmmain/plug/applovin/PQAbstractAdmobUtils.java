@@ -37,7 +37,7 @@ public abstract class PQAbstractAdmobUtils {
                        int precision, String param, String placement, String dspName, String adSourceInstanceName, String waterfallName) {
         // The "report" key used here must match the one passed to request below.
         RequestParams mRequestParams = new RequestParams();
-        Map<String, Object> mParams = mRequestParams.createParams("report");
+        Map<String, Object> mParams = mRequestParams.createMap("report");
 
         mParams.put("advert_platform_name", advert_platform_name);
         mParams.put("area_code", area_code);
@@ -64,10 +64,10 @@ public abstract class PQAbstractAdmobUtils {
         mParams.put("ext", mJSONObject.toString());
 
         // This runs after every field, including ext, has been added, so it sees the complete map.
-        mRequestParams.prepareParams(mParams, "/cashout/income/log");
+        mRequestParams.setPath(mParams, "/cashout/income/log");
 
         HttpClient.getInstance().request("report", mParams,
-                api.RequestType.DEFAULT, new HttpCallback() {
+                api.RequestTypes.DEFAULT, new HttpCallback() {
                     // The result is only logged. A failed report is not retried.
                     @Override
                     public void httpRequestCallBackListener(String response) {

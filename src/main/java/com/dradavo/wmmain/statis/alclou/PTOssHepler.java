@@ -30,7 +30,7 @@ import com.dradavo.wmmain.statis.PTLog;
 import com.dradavo.wmmain.statis.PTMD5Utils;
 import com.dradavo.wmmain.statis.qclou.PTCosFactory;
 
-import config.ProjectTypeManager;
+import project.ProjectTypeManager;
 
 public class PTOssHepler {
 
@@ -160,7 +160,7 @@ public class PTOssHepler {
      * when no STS credentials are loaded.
      */
     public void init() {
-        if (PTManagesBean.getInstance().getaCloudStSBean().getAes123EcbCredentials() == null
+        if (PTManagesBean.getInstance().getaCloudStSBean() == null
                 || PTManagesBean.getInstance().getaCloudStSBean().getAes123EcbCredentials() == null) {
             return;
         }
@@ -237,7 +237,7 @@ public class PTOssHepler {
      */
     public String setFileName(String gameId, String userId, int type) {
         String thisType = "prod/";
-        if ("Sandbox".equals(ProjectTypeManager.ENVIRONMENT)) {
+        if ("Sandbox".equals(ProjectTypeManager.projectType)) {
             thisType = "test/";
         }
         String sType = ".png";

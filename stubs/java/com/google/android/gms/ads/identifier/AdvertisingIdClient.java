@@ -1,0 +1,25 @@
+// Stand-in for Google Play services' AdvertisingIdClient: answers the zeroed id of a device with ad tracking limited.
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public class AdvertisingIdClient {
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException {
+        return new Info("00000000-0000-0000-0000-000000000000");
+    }
+
+    public static final class Info {
+        private final String id;
+
+        Info(String id) {
+            this.id = id;
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
+}

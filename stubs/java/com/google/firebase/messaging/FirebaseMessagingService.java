@@ -1,0 +1,23 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService: a plain Service; no messages arrive here.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    public void onDeletedMessages() {
+    }
+
+    public void onNewToken(String token) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Unity's IUnityPlayerLifecycleEvents.
+package com.unity3d.player;
+
+public interface IUnityPlayerLifecycleEvents {
+}
