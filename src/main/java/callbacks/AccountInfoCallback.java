@@ -3,10 +3,10 @@ package callbacks;
 import com.dradavo.wmmain.network.javabean.PTAccountInfoBean;
 
 /**
- * Adds link outcomes, each reported with only a tag.
+ * Adds the two unbind steps: the code went to the bound phone or email, so the view asks for it.
  */
 public interface AccountInfoCallback extends ResponseCallback<PTAccountInfoBean> {
-    void onLinkSuccess(String tag);
+    void showPhoneVerify(String phonePrefix);
 
-    void onLinkFailure(String tag);
+    void showEmailVerify(String email);
 }

@@ -13,6 +13,19 @@ public abstract class BasePresenter<M,V> {
     public abstract void onDestroy();
 
     /**
+     * First data of the view; the account presenters start their requests from the view's calls
+     * instead, so by default there is nothing to load.
+     */
+    public void loadData() {
+    }
+
+    /**
+     * The view stopped; nothing to release by default.
+     */
+    public void onStop() {
+    }
+
+    /**
      * Subclass fields are still null while onStart runs, so onStart must only create the model.
      */
     public BasePresenter(Activity activity, V view) {

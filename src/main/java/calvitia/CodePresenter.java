@@ -4,19 +4,20 @@ import android.app.Activity;
 
 import com.dradavo.common.javabean.PTCommonBean;
 
-import app.callback.ResultListener;
+import app.callback.RequestCallback;
 import app.callback.LifecycleView;
+import callbacks.ResponseCallback;
 
 import network.callback.CodeService;
 
 import network.impl.CodeServiceImpl;
 
-public class CodePresenter extends BasePresenter<CodeService, DialogCallbacks.CodeCallback>
-        implements ResultListener<PTCommonBean>, LifecycleView {
+public class CodePresenter extends BasePresenter<CodeService, ResponseCallback>
+        implements RequestCallback<PTCommonBean>, LifecycleView {
 
-    public DialogCallbacks.CodeCallback callback;
+    public ResponseCallback callback;
 
-    public CodePresenter(Activity activity, DialogCallbacks.CodeCallback callback) {
+    public CodePresenter(Activity activity, ResponseCallback callback) {
         super(activity, callback);
         this.callback = callback;
     }
@@ -28,6 +29,10 @@ public class CodePresenter extends BasePresenter<CodeService, DialogCallbacks.Co
 
     @Override
     public void loadData() {
+    }
+
+    @Override
+    public void onResume() {
     }
 
     @Override

@@ -12,14 +12,15 @@ import network.callback.EmailService;
 import network.impl.EmailServiceImpl;
 
 import app.callback.AccountView;
+import callbacks.RetryCallback;
 
-public class EmailPresenter extends BasePresenter<EmailService, DialogCallbacks.EmailCallback>
+public class EmailPresenter extends BasePresenter<EmailService, RetryCallback>
         implements ConfirmEmailListener<PTConfirmEmailBean>, AccountView {
 
     public String eml = "";
-    public DialogCallbacks.EmailCallback callback;
+    public RetryCallback callback;
 
-    public EmailPresenter(Activity activity, DialogCallbacks.EmailCallback callback) {
+    public EmailPresenter(Activity activity, RetryCallback callback) {
         super(activity, callback);
         this.callback = callback;
     }
@@ -73,7 +74,7 @@ public class EmailPresenter extends BasePresenter<EmailService, DialogCallbacks.
 
     @Override
     public void onAccountEmail(String email) {
-        model.sendEmailCode(email, this);
+        model.sendEmailCode("bind", email, this);
     }
 
 }

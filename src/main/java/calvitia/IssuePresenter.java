@@ -9,27 +9,29 @@ import com.dradavo.wmmain.network.javabean.PTManagesBean;
 
 import app.callback.IssueTypeListener;
 
+import callbacks.IssueTypeCallback;
+
 import network.callback.IssueService;
 
 import network.impl.IssueServiceImpl;
 
 import app.callback.IssueView;
 
-public class IssuePresenter extends BasePresenter<IssueService, DialogCallbacks.IssueTypeCallback>
+public class IssuePresenter extends BasePresenter<IssueService, IssueTypeCallback>
         implements IssueTypeListener<PTCSIssueListBean, PTCSIssueTypeListBean>, IssueView {
 
-    public DialogCallbacks.IssueTypeCallback callback;
+    public IssueTypeCallback callback;
 
-    public IssuePresenter(Activity activity, DialogCallbacks.IssueTypeCallback callback) {
+    public IssuePresenter(Activity activity, IssueTypeCallback callback) {
         super(activity, callback);
         this.callback = callback;
     }
 
     @Override
-    public void onIssueListLoaded(PTCSIssueListBean t) {
+    public void onIssueTypeChanged(PTCSIssueListBean t) {
         // The field is read once, so the null check and the call use the same reference even if
         // onDestroy clears it in between.
-        DialogCallbacks.IssueTypeCallback uiDelegate = this.callback;
+        IssueTypeCallback uiDelegate = this.callback;
         if (uiDelegate != null) {
             uiDelegate.onIssueListLoaded(t);
         }
@@ -37,12 +39,12 @@ public class IssuePresenter extends BasePresenter<IssueService, DialogCallbacks.
 
     @Override
     public void loadIssues() {
-        model.fetchIssueList(this);
+        model.getIssueList(this);
     }
 
     @Override
-    public void onIssueTypesLoaded(PTCSIssueTypeListBean t) {
-        DialogCallbacks.IssueTypeCallback uiDelegate = this.callback;
+    public void onIssueTypeSelected(PTCSIssueTypeListBean t) {
+        IssueTypeCallback uiDelegate = this.callback;
         if (uiDelegate != null) {
             // Issue types reach the view as a generic success with an empty url.
             uiDelegate.onReqSuccess("", t);
@@ -59,7 +61,7 @@ public class IssuePresenter extends BasePresenter<IssueService, DialogCallbacks.
     @Override
     public void loadData() {
         // Fetches only the issue types; the issue list needs a separate call to loadIssues.
-        model.fetchIssueTypes(this);
+        model.getIssueTypeList(this);
     }
 
     @Override

@@ -12,13 +12,14 @@ import network.callback.ProfileService;
 import network.impl.ProfileServiceImpl;
 
 import app.callback.ProfileView;
+import callbacks.ResponseCallback;
 
-public class ProfilePresenter extends BasePresenter<ProfileService, DialogCallbacks.ProfileCallback>
+public class ProfilePresenter extends BasePresenter<ProfileService, ResponseCallback>
         implements ForgetPwdListener<PTForgetPwdChooseBean>, ProfileView {
 
-    public DialogCallbacks.ProfileCallback callback;
+    public ResponseCallback callback;
 
-    public ProfilePresenter(Activity activity, DialogCallbacks.ProfileCallback callback) {
+    public ProfilePresenter(Activity activity, ResponseCallback callback) {
         super(activity, callback);
         this.callback = callback;
     }

@@ -11,16 +11,17 @@ import network.callback.SettingsService;
 import network.impl.SettingsServiceImpl;
 
 import app.callback.SettingsView;
+import callbacks.ResponseCallback;
 
-public class SettingsPresenter extends BasePresenter<SettingsService, DialogCallbacks.SettingsCallback>
+public class SettingsPresenter extends BasePresenter<SettingsService, ResponseCallback>
         implements DetailListener<PTCommonBean>, SettingsView {
 
     /**
      * Same object as view, kept separately so onDestroy can clear it while view stays set.
      */
-    public DialogCallbacks.SettingsCallback callback;
+    public ResponseCallback callback;
 
-    public SettingsPresenter(Activity activity, DialogCallbacks.SettingsCallback callback) {
+    public SettingsPresenter(Activity activity, ResponseCallback callback) {
         super(activity, callback);
         this.callback = callback;
     }
@@ -43,7 +44,7 @@ public class SettingsPresenter extends BasePresenter<SettingsService, DialogCall
     }
 
     @Override
-    public void updateSettings(int type, String setStr, String patStr, String telStr, String lanStr, String lanNo, String lanCode) {
+    public void onSettingsLoaded(int type, String setStr, String patStr, String telStr, String lanStr, String lanNo, String lanCode) {
         // This presenter is the listener, so the result comes back through onReqSuccess or
         // onReqFail.
         model.updateSettings(type, setStr, patStr, telStr, lanStr, lanNo, lanCode, this);

@@ -18,13 +18,13 @@ public class TokenDelegate implements TokenView {
 	}
 	
 	@Override
-	public void saveToken(String token) {
-		delegate.saveToken(token);
+	public void onTokenFailed(String token) {
+		delegate.requestCode(token);
 	}
 
 	@Override
 	public void onTokenRefreshed(String accessToken, String refreshToken) {
-		delegate.refreshToken(accessToken, refreshToken);
+		delegate.verifyCode(accessToken, refreshToken);
 	}
 
 }

@@ -24,6 +24,8 @@ public abstract class AbstractSdkDelegate {
   public abstract void logout();
   public abstract void initSdk();
   public abstract void switchAccount();
+  public abstract void login();
+  public abstract void deleteAccount();
   public abstract void reportUserData(PTUserReportData ptUserReportData);
   public abstract void pay(PTZFParams ptzfParams);
   public abstract void exit();

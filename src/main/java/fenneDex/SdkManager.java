@@ -72,6 +72,18 @@ public class SdkManager {
     }
   }
 
+  public void login() {
+    if (delegate != null) {
+      delegate.login();
+    }
+  }
+
+  public void deleteAccount() {
+    if (delegate != null) {
+      delegate.deleteAccount();
+    }
+  }
+
   public void logout() {
     if (delegate != null) {
       delegate.logout();

@@ -5,23 +5,24 @@ import android.app.Activity;
 import com.dradavo.common.javabean.PTCommonBean;
 import com.dradavo.wmmain.network.javabean.PTPhoneConfirmBean;
 
-import contract.OrderView;
-import contract.PhoneConfirmView;
+import app.callback.OrderView;
+import app.callback.PhoneConfirmListener;
+import calvitia.BasePresenter;
+import callbacks.ErrorRetryCallback;
 import dorveNix.PhoneConfirmModelImpl;
 import network.callback.PhoneConfirmService;
-import view.PhoneCallback;
 
 /**
  * Sends order and code requests to the model with itself as the listener, and passes results on to
- * the PhoneCallback.
+ * the ErrorRetryCallback.
  */
 public class PhoneConfirmPresenter
-        extends BasePresenter<PhoneConfirmService, PhoneCallback>
-        implements PhoneConfirmView<PTPhoneConfirmBean>, OrderView {
+        extends BasePresenter<PhoneConfirmService, ErrorRetryCallback>
+        implements PhoneConfirmListener<PTPhoneConfirmBean>, OrderView {
 
-    public PhoneCallback callback;
+    public ErrorRetryCallback callback;
 
-    public PhoneConfirmPresenter(Activity act, PhoneCallback view) {
+    public PhoneConfirmPresenter(Activity act, ErrorRetryCallback view) {
         super(act, view);
         callback = view;
     }
@@ -62,21 +63,21 @@ public class PhoneConfirmPresenter
 
     @Override
     public void onOrderCreated(String operate, String val) {
-        model.createOrder(operate, val, this);
+        model.sendPhoneCode(operate, val, this);
     }
 
     @Override
-    public void onCodeFetched(int code) {
-        model.getCode(code, this);
+    public void onOrderStatus(int code) {
+        model.checkStatus(code, this);
     }
 
     @Override
     public void onOrderDetail(String id, String name, String value) {
-        model.getOrderDetail(id, name, value, this);
+        model.confirmPhone(id, name, value, this);
     }
 
     @Override
     public void onOrderCancelled(String id) {
-        model.cancelOrder(id, this);
+        model.checkPhone(id, this);
     }
 }

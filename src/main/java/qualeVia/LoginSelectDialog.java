@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import presenter.Presenter;
+import app.callback.LoginView;
 
 import facebook.FacebookLogin;
 
@@ -49,7 +49,7 @@ public class LoginSelectDialog extends BaseDialog implements ProgressCallback, V
     public LinearLayout horLoginContainer;// 横向布局
     public TextView logoText;
     public ImageView logoImage;
-    public Presenter presenter;
+    public LoginView presenter;
     public View perClickView;
     public boolean dismissed = false;
     public List<PTLoginTypeBean> loginTypes = new ArrayList<>();

@@ -102,10 +102,10 @@ public class FloatButtonWindow extends PopupWindow {
                                     floatButton.setBackgroundResource(PTUtils.getIdByName(activity, "drawable", "pt_img_smal_float"));
                                     getContentView().measure(0, 0);
                                     int width = PTDensityUtils.getWidth(activity);
-                                    FloatButtonWindow.this.update(width + getContentView().getWidth(), adjustY(FloatTouchListener.getInstance().positionY), -1, -1);
+                                    FloatButtonWindow.this.update(width + getContentView().getWidth(), adjustY(FloatTouchListener.getInstance().startY), -1, -1);
                                 } else {
                                     floatButton.setBackgroundResource(PTUtils.getIdByName(activity, "drawable", "pt_img_smal_float"));
-                                    FloatButtonWindow.this.update(0, adjustY(FloatTouchListener.getInstance().positionY), -1, -1);
+                                    FloatButtonWindow.this.update(0, adjustY(FloatTouchListener.getInstance().startY), -1, -1);
                                 }
                             }
                         });
@@ -191,8 +191,8 @@ public class FloatButtonWindow extends PopupWindow {
             rootView.setVisibility(View.VISIBLE);
         }
         try {
-            FloatTouchListener.getInstance().positionY = (int) PTDensityUtils.getScreenHeight(activity) / 2;
-            showAtLocation(anchorView, Gravity.LEFT | Gravity.TOP, 0, adjustY(FloatTouchListener.getInstance().positionY));
+            FloatTouchListener.getInstance().startY = (int) PTDensityUtils.getScreenHeight(activity) / 2;
+            showAtLocation(anchorView, Gravity.LEFT | Gravity.TOP, 0, adjustY(FloatTouchListener.getInstance().startY));
         } catch (Throwable ex) {
         }
     }
@@ -306,7 +306,7 @@ public class FloatButtonWindow extends PopupWindow {
             public void run() {
 
                 createMenu();
-                showMenuAt(FloatTouchListener.getInstance().snapX, adjustY(FloatTouchListener.getInstance().positionY));
+                showMenuAt(FloatTouchListener.getInstance().snapX, adjustY(FloatTouchListener.getInstance().startY));
                 rootView.setVisibility(View.GONE); //隐藏floatbutton
             }
         });

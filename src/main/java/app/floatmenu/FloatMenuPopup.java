@@ -181,7 +181,7 @@ public class FloatMenuPopup extends PopupWindow implements View.OnClickListener 
                         // Unread flag is cleared before the service dialog opens so the button's
                         // red dot stays consistent.
                         PTManagesBean.getInstance().getKfBaseInfoBean().getData().setHas_not_read_issue(false);
-                        FloatButtonWindow.getInstance().markIssueRead();
+                        FloatButtonWindow.getInstance().updateRedTip();
                         PTDialogManage.getInstance().showCSDialog(activity);
                         hideAndReset();
                     } else if (v == giftLayout) {

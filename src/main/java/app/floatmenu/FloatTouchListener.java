@@ -52,20 +52,29 @@ public class FloatTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * Only moves beyond 50 px either way are tested. If tipWindow is null the previous hit
+     * A highlighted button is fully opaque, otherwise it is dimmed.
+     */
+    public void setHighlight(boolean highlight) {
+        if (floatButtonWindow != null && floatButtonWindow.getContentView() != null) {
+            floatButtonWindow.getContentView().setAlpha(highlight ? 1f : 0.5f);
+        }
+    }
+
+    /**
+     * Only moves beyond 50 px either way are tested. If hideTip is null the previous hit
      * rectangle is reused, initially all zero.
      */
     public boolean isInHitZone(int xOffset) {
-        if (FloatButtonWindow.getInstance().snapEnabled) {
+        if (FloatButtonWindow.getInstance().enabled) {
             if (Math.abs(xOffset) > 50) {
                 int width = floatButtonWindow.getContentView().getWidth();
                 int height = floatButtonWindow.getContentView().getHeight();
 
-                if (FloatButtonWindow.getInstance().tipWindow != null) {
-                    hitLeft = FloatButtonWindow.getInstance().tipWindow.left;
-                    hitTop = FloatButtonWindow.getInstance().tipWindow.top;
-                    hitWidth = FloatButtonWindow.getInstance().tipWindow.width;
-                    hitHeight = FloatButtonWindow.getInstance().tipWindow.height;
+                if (FloatButtonWindow.getInstance().hideTip != null) {
+                    hitLeft = FloatButtonWindow.getInstance().hideTip.x;
+                    hitTop = FloatButtonWindow.getInstance().hideTip.y;
+                    hitWidth = FloatButtonWindow.getInstance().hideTip.width;
+                    hitHeight = FloatButtonWindow.getInstance().hideTip.height;
                     // A zero size triggers updateTipLocation, but this test still uses the values
                     // already read.
                     if (hitWidth == 0 || hitHeight == 0) {
@@ -157,7 +166,7 @@ public class FloatTouchListener implements View.OnTouchListener {
 
                 }
                 //接近提示窗时松手：关闭菜单，再按移动处理
-                FloatButtonWindow.getInstance().dismissMenu();
+                FloatButtonWindow.getInstance().destroyMenu();
             // No break above, so a release near the tip also runs the move logic.
             case MotionEvent.ACTION_MOVE:
                 if (tipPending) {   //上一步按下，本步是移动，发送提示消息

@@ -268,7 +268,7 @@ public class GooglePayManager implements BillingClientStateListener, PurchasesUp
     public void onBillingSetupFinished(BillingResult billingResult) {
         if (billingResult == null || billingResult.mcehqomEkecm != BillingClient.BillingResponseCode.OK) {
             finishPay();
-            PTLog.e_hide("iap onSetupFail:code=" + billingResult.mcehqomEkecm + ", msg = " + billingResult.mceGYKZecm);
+            PTLog.e_hide("iap onSetupFail:" + (billingResult == null ? "null" : "code=" + billingResult.mcehqomEkecm + ", msg = " + billingResult.mceGYKZecm));
             if (!TextUtils.isEmpty(pendingOrderId)) {
                 if (PTPSDK.getInstance().getContext() != null) {
                     PTPSDK.getInstance().getContext().runOnUiThread(new Runnable() {

@@ -38,7 +38,7 @@ public class GpPayUtils extends PTGPZFAbstractUtils {
 
     @Override
     public PTGPProductListBean.Product_list getProductInfo( String serverProductId) {
-        return GooglePayManager.getInstance().findProduct(serverProductId);
+        return GooglePayManager.getInstance().getProductById(serverProductId);
     }
 
     @Override
@@ -47,16 +47,16 @@ public class GpPayUtils extends PTGPZFAbstractUtils {
     }
 
     @Override
-    public void pay(Activity activity, String productId, PTZFParams params) {
+    public void pay(Activity activity, String orderId, PTZFParams params) {
         // When billing is not ready, this purchase is dropped. The manager is re-initialised with
         // the activity and reconnected, and code 170 is reported; the caller must call pay again.
         if(!GooglePayManager.getInstance().isReady()){
             GooglePayManager.getInstance().init(activity);
-            GooglePayManager.getInstance().reconnect();
+            GooglePayManager.getInstance().connectBilling();
             PTPSDK.getInstance().onResult(170,"iap is not ready");
             return;
         }
-        GooglePayManager.getInstance().startPay(activity,productId,params);
+        GooglePayManager.getInstance().startPay(activity,orderId,params);
     }
 
     @Override
@@ -71,12 +71,12 @@ public class GpPayUtils extends PTGPZFAbstractUtils {
 
     @Override
     public void getProductListInfo() {
-        GooglePayManager.getInstance().queryProductListInfo();
+        GooglePayManager.getInstance().loadProductList();
     }
 
     @Override
     public void getProductList(ProductListCallback callback) {
-        GooglePayManager.getInstance().queryProductList(callback);
+        GooglePayManager.getInstance().getProductList(callback);
     }
 
     @Override

@@ -2,7 +2,7 @@ package network.callback;
 
 import com.dradavo.common.javabean.PTCommonBean;
 
-import callback.FlowListener;
+import app.callback.FlowListener;
 
 /**
  * Every method is void and reports a PTCommonBean through a FlowListener, so callers see outcomes

@@ -2,7 +2,7 @@ package network.callback;
 
 import com.dradavo.wmmain.network.javabean.PTBindUserInfoBean;
 
-import callback.BindUserListener;
+import app.callback.BindUserListener;
 
 /**
  * Only an action string is passed; the result arrives through the listener.

@@ -10,5 +10,5 @@ import app.callback.ConfirmEmailListener;
 public interface EmailService {
     void sendEmailCode(String action, String email, ConfirmEmailListener<PTConfirmEmailBean> listener);
 
-    void checkEmail(String email, ConfirmEmailListener<PTConfirmEmailBean> listener);
+    void linkAccount(String email, String code, ConfirmEmailListener<PTConfirmEmailBean> listener);
 }

@@ -2,7 +2,7 @@ package network.callback;
 
 import com.dradavo.wmmain.network.javabean.PTPhoneConfirmBean;
 
-import callback.PhoneConfirmListener;
+import app.callback.PhoneConfirmListener;
 
 /**
  * All four methods are void; results arrive through a PhoneConfirmListener typed to

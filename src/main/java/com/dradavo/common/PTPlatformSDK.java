@@ -70,7 +70,7 @@ public class PTPlatformSDK {
     }
 
     public void showRewardedAd(Activity activity, PQAdCallback callback){
-        SdkFacade.getInstance().showRewardedAd(activity, callback);
+        SdkFacade.getInstance().showRewardedAd2(activity, callback);
     }
 
     public void addSurveyListener(PTSurveyCallback callback){
@@ -93,7 +93,7 @@ public class PTPlatformSDK {
         SdkFacade.getInstance().showAccountCenter2(activity);
     }
     public void  showDeleteAccount(Activity activity){
-        SdkFacade.getInstance().showDeleteAccount(activity);
+        SdkFacade.getInstance().deleteAccount2(activity);
     }
     public void setGameLanguage(Activity activity,int languageID){
         SdkFacade.getInstance().setGameLanguage2(activity,languageID);
@@ -152,7 +152,7 @@ public class PTPlatformSDK {
         SdkFacade.getInstance().openGooglePlayInappReview2(activity);
     }
     public void openGpShop(Activity activity) {
-        SdkFacade.getInstance().openGpShop(activity);
+        SdkFacade.getInstance().openGpShop2(activity);
     }
 
     public void getProductList(final ProductListCallback callback){
@@ -160,7 +160,7 @@ public class PTPlatformSDK {
     }
     public void exit(Activity activity){
         if(activity != null){
-            SdkFacade.getInstance().exit(activity);
+            SdkFacade.getInstance().exit2(activity);
         }
     }
     public void dianzan(Activity activity){
@@ -168,14 +168,14 @@ public class PTPlatformSDK {
     }
 
     public void fbShare(Activity activity){
-        SdkFacade.getInstance().fbShare(activity);
+        SdkFacade.getInstance().fbShare2(activity);
     }
 
 
 
     //activity 声明周期
     public void onNewIntent(Intent intent) {
-        SdkFacade.getInstance().onNewIntent(intent);
+        SdkFacade.getInstance().onNewIntent2(intent);
     }
 
     public void onResume(Activity activity) {
@@ -191,7 +191,7 @@ public class PTPlatformSDK {
     }
 
     public void onRestart(Activity activity) {
-        SdkFacade.getInstance().onRestart(activity);
+        SdkFacade.getInstance().onRestart2(activity);
     }
 
     public void onDestroy(Activity activity) {
@@ -199,11 +199,11 @@ public class PTPlatformSDK {
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        SdkFacade.getInstance().onSaveInstanceState(outState);
+        SdkFacade.getInstance().onSaveInstanceState2(outState);
     }
 
     public void onStart(Activity activity) {
-        SdkFacade.getInstance().onStart(activity);
+        SdkFacade.getInstance().onStart2(activity);
     }
 
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -215,11 +215,11 @@ public class PTPlatformSDK {
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
-        SdkFacade.getInstance().onConfigurationChanged(newConfig);
+        SdkFacade.getInstance().onConfigurationChanged2(newConfig);
     }
 
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
-        SdkFacade.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+        SdkFacade.getInstance().onRequestPermissionsResult2(requestCode, permissions, grantResults);
     }
 
 }

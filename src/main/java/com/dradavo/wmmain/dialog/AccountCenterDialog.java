@@ -21,11 +21,15 @@ import com.dradavo.wmmain.statis.PTLog;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.callback.NavigationView;
+import callbacks.AccountInfoCallback;
+import calvitia.AccountPresenter;
+
 /**
  * Account center for email and phone bind or unbind, password change, upgrade, delete and GDPR.
  * Bind state arrives through onReqSuccess and is kept in PTPlatformSDK's user info.
  */
-public class AccountCenterDialog extends BaseDialog implements DialogCallbacks.PwdCodeListener, View.OnClickListener {
+public class AccountCenterDialog extends BaseDialog implements AccountInfoCallback, View.OnClickListener {
 
     public TextView titleView;
     public TextView versionView;
@@ -38,7 +42,7 @@ public class AccountCenterDialog extends BaseDialog implements DialogCallbacks.P
     public TextView deleteButton;
 
     public ImageView closeButton;
-    public AccountBindActions.BindHelper accountHelper;
+    public NavigationView accountHelper;
     public int clickCount;
     /**
      * Stays empty until onReqSuccess brings a non-empty prefix. It is then sent to phone verify
@@ -70,7 +74,7 @@ public class AccountCenterDialog extends BaseDialog implements DialogCallbacks.P
     public void initViews(View v) {
 
         //处理业务逻辑
-        accountHelper = new AccountPresenters.AccountPresenter(context, this);
+        accountHelper = new AccountPresenter(context, this);
 
         emailButton = v.findViewById(getResId("pt_id_tv_email_confirm"));
         emailButton.setOnClickListener(this);
@@ -158,7 +162,7 @@ public class AccountCenterDialog extends BaseDialog implements DialogCallbacks.P
             });
         }
 
-        accountHelper.init();
+        accountHelper.onNavigateHome();
 
     }
 
@@ -221,7 +225,7 @@ public class AccountCenterDialog extends BaseDialog implements DialogCallbacks.P
 
             //解绑在这操作，绑定跳转
             if (PTPlatformSDK.getInstance().getUserInfoBean().getData().getCan_unbind_email() == 1){
-                accountHelper.unbindEmail(PTPlatformSDK.getInstance().getUserInfoBean().getData().getEmail());
+                accountHelper.onNavigateTo(PTPlatformSDK.getInstance().getUserInfoBean().getData().getEmail());
             } else if (PTPlatformSDK.getInstance().getUserInfoBean().getData().getCan_bind_email() == 1) {
                 PTDialogManage.getInstance().showBindEmailDialog(context);
             } else {

@@ -25,9 +25,14 @@ import com.dradavo.wmmain.statis.PTSPUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
-public class AccountUpgradeDialog extends BaseDialog implements DialogCallbacks.AccountUpgradeView, View.OnClickListener {
+import app.iap.Strings;
 
-    public AccountBindActions.AccountUpgradePresenter presenter;
+import callbacks.CommonCallback;
+import calvitia.AccountUpgradeImpl;
+
+public class AccountUpgradeDialog extends BaseDialog implements CommonCallback, View.OnClickListener {
+
+    public AccountUpgradeImpl presenter;
 
     public EditText accountEt;
     public EditText pwdEt;
@@ -73,7 +78,7 @@ public class AccountUpgradeDialog extends BaseDialog implements DialogCallbacks.
 
     @Override
     public void initView(View layout) {
-        presenter = new AccountDialogFactory.AccountUpgradeImpl(activity, this);
+        presenter = new AccountUpgradeImpl(activity, this);
         accountEt = layout.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_et_account"));
         pwdEt = layout.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_et_pwd"));
         pwdConfirmEt = layout.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_et_pwd_two"));
@@ -128,40 +133,40 @@ public class AccountUpgradeDialog extends BaseDialog implements DialogCallbacks.
                 return;
             }
             if (!termsCb.isChecked()) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_terms_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_terms_tip"));
                 return;
             }
             if (android.text.TextUtils.isEmpty(accountEt.getText())) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_account_empty_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_account_empty_tip"));
                 return;
             }
             if (android.text.TextUtils.isEmpty(pwdEt.getText())) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_pwd_empty_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_empty_tip"));
                 return;
             }
             if (android.text.TextUtils.isEmpty(pwdConfirmEt.getText())) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_pwd_empty_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_empty_tip"));
                 return;
             }
             if (accountEt.getText().toString().trim().length() < 2) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_account_len_tips"));
+                ToastHelper.showToast(Strings.getString("pt_str_account_len_tips"));
                 return;
             }
             if (pwdEt.getText().toString().trim().length() < 6) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_pwd_length_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_length_tip"));
                 return;
             }
             if (pwdConfirmEt.getText().toString().trim().length() < 6) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_pwd_length_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_length_tip"));
                 return;
             }
             if (!pwdConfirmEt.getText().toString().trim().equals(pwdEt.getText().toString().trim())) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_pwd_diff"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_diff"));
                 return;
             }
             // 判断密码的长度
             if(pwdEt.getText().toString().trim().length() < 6 || pwdConfirmEt.getText().toString().trim().length() < 6){
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_pwd_length_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_length_tip"));
                 return;
             }
             account = accountEt.getText().toString().trim();

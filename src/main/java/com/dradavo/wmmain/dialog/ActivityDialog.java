@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-public class ActivityDialog extends CsBaseDialog implements View.OnClickListener {
+public class ActivityDialog extends BaseDialog implements View.OnClickListener {
     public FrameLayout webContainer;
     public ScrollView scrollView;
     public ImageView closeButton;

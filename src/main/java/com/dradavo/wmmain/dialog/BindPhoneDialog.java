@@ -42,11 +42,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.callback.OrderView;
+import callbacks.ErrorRetryCallback;
+import presenter.PhoneConfirmPresenter;
+
 /**
  * Dialog for binding a phone number, or for verifying one already bound, with an SMS code, area
  * picker and terms check.
  */
-public class BindPhoneDialog extends BaseDialog implements DialogCallbacks.RetryListener, View.OnClickListener {
+public class BindPhoneDialog extends BaseDialog implements ErrorRetryCallback, View.OnClickListener {
 
     public Activity activity;
     public boolean forceBind;
@@ -70,7 +74,7 @@ public class BindPhoneDialog extends BaseDialog implements DialogCallbacks.Retry
     public PopupWindow areaPopup;
     public ListView areaListView;
     public CountryCodeAdapter areaAdapter;
-    public AccountBindActions.Presenter presenter;
+    public OrderView presenter;
     public String areaCode = "";
     public String phoneCode = "";
     public String phoneNumber;
@@ -107,7 +111,7 @@ public class BindPhoneDialog extends BaseDialog implements DialogCallbacks.Retry
         // Back key and outside taps cannot close it; only the back icon or a successful request
         // dismisses it.
         setCancelable(false);
-        presenter = new AccountBindPresenters.BindPhonePresenter(this.activity, this);
+        presenter = new PhoneConfirmPresenter(this.activity, this);
         contentView = (TextView) rootView.findViewById(getViewId("pt_id_tv_content"));
         areaRow = (LinearLayout) rootView.findViewById(getViewId("pt_id_ll_area"));
         backIcon = (ImageView) rootView.findViewById(getViewId("pt_id_iv_back"));
@@ -496,7 +500,7 @@ public class BindPhoneDialog extends BaseDialog implements DialogCallbacks.Retry
             // A known phone number switches both buttons to the bound-phone flow, which skips the
             // phone and area checks.
             if (!TextUtils.isEmpty(phoneNumber)) {
-                presenter.sendCode(riskType);
+                presenter.onOrderStatus(riskType);
                 return;
             }
             if (TextUtils.isEmpty(phoneInput.getText())) {

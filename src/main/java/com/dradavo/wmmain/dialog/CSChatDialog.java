@@ -33,19 +33,26 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import app.callback.ParamView;
+import app.picker.MediaPicker;
+import app.picker.PickerHolder;
+import calviTo.ChatAdapter;
+import calvitia.IssueChatPresenter;
+import callbacks.ResponseCallback;
+
 /**
  * Chat view for one customer-service issue: loads the issue's message history, sends text, or
  * uploads a picked picture or video and then sends its URL.
  */
-public class CSChatDialog extends BaseDialog implements RequestContract.ResponseCallback<String>,View.OnClickListener {
+public class CSChatDialog extends BaseDialog implements ResponseCallback<String>,View.OnClickListener {
 
     public Button sendButton;
     public EditText messageInput;
-    public AccountBindActions.ParamView presenter;
+    public ParamView<String> presenter;
     public PTCSIssueMsgListBean msgListBean;
     public String issueId = "";
     public String state = "";
-    public CSAdapters.IssueMsgAdapter chatAdapter;
+    public ChatAdapter chatAdapter;
     public ListView messageList;
     public Bundle arguments;
     public ImageView backButton;
@@ -68,7 +75,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
     @Override
     public void onViewCreated(View view) {
         imageUrl = "";
-        presenter = new AccountDialogFactory.IssueChatPresenter(activity, this);
+        presenter = new IssueChatPresenter(activity, this);
         arguments = getArguments();
 
         if (arguments != null) {
@@ -97,7 +104,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
             sendButton.setVisibility(View.GONE);
         }
         messageList = view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_lv_chat"));
-        chatAdapter = new CSAdapters.IssueMsgAdapter(getActivity());
+        chatAdapter = new ChatAdapter(getActivity());
 
         messageList.setAdapter(chatAdapter);
 
@@ -166,7 +173,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
     public void pickVideo() {
         // This clears any earlier URL so a stale upload is never sent with the new pick.
         imageUrl = "";
-        MediaUtils.MediaPicker.getInstance().start(getActivity(), pickCallback);
+        MediaPicker.getInstance().start(getActivity(), pickCallback);
     }
 
     /**
@@ -247,7 +254,7 @@ public class CSChatDialog extends BaseDialog implements RequestContract.Response
         PTOssHepler.getInstance().release();
     }
 
-    public MediaUtils.VideoPicker.PickCallback pickCallback = new MediaUtils.VideoPicker.PickCallback() {
+    public PickerHolder.PickCallback pickCallback = new PickerHolder.PickCallback() {
         @Override
         public void onMediaPicked(Uri mediaUri, int type) {
             if (mediaUri == null) {

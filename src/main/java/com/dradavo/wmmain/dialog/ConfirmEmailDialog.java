@@ -23,16 +23,20 @@ import com.dradavo.wmmain.statis.PTQuickClickUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.callback.AccountView;
+import callbacks.RetryCallback;
+import calvitia.EmailPresenter;
+
 /**
  * 类介绍：邮箱绑定提示dialog
  */
-public class ConfirmEmailDialog extends BaseDialog implements DialogCallbacks.RetryCallback, View.OnClickListener {
+public class ConfirmEmailDialog extends BaseDialog implements RetryCallback, View.OnClickListener {
     public EditText emailEdit;
     public EditText codeEdit;
     public TextView sendCodeView;
     public ImageView backIcon;
     public Button confirmButton;
-    public AccountBindActions.AccountListener presenter;
+    public AccountView presenter;
     public String email;
     public Activity activity;
     public TextView termsOneView, termsTwoView;
@@ -58,7 +62,7 @@ public class ConfirmEmailDialog extends BaseDialog implements DialogCallbacks.Re
 
     @Override
     public void initView(View view) {
-        presenter = new AccountDialogFactory.EmailPresenter(activity, this);
+        presenter = new EmailPresenter(activity, this);
         backIcon = view.findViewById(getResId("pt_id_iv_back"));
         backIcon.setOnClickListener(this);
         PTAddTouchDelUtils.expandViewTouchDelegateCom(backIcon, 15);
@@ -86,7 +90,7 @@ public class ConfirmEmailDialog extends BaseDialog implements DialogCallbacks.Re
                 if (activityOf(ConfirmEmailDialog.this) != null) {
                     String reStr = activity.getString(PTUtils.getIdByName(activity, "string", "pt_str_send_again"));
                     sendCodeView.setClickable(false);
-                    sendCodeView.setText(TextHelper.Formatter2.format(reStr).append(millisUntilFinished / 1000).append("S").toString());
+                    sendCodeView.setText(TextFormat.Formatter2.format(reStr).append(millisUntilFinished / 1000).append("S").toString());
                 }
 
             }

@@ -20,18 +20,22 @@ import com.dradavo.wmmain.statis.PTUtils;
 import com.dradavo.wmmain.statis.PTViewHolderUtils;
 import com.dradavo.wmmain.statis.alclou.PTOssHepler;
 
+import app.callback.IssueView;
+import calvitia.IssuePresenter;
+import callbacks.IssueTypeCallback;
+
 /**
  * Support center that lists the user's issues. Creating a new issue needs the issue type list
  * cached in PTManagesBean.
  */
-public class CsCenterDialog extends BaseDialog implements DialogCallbacks.IssueListCallback, View.OnClickListener {
+public class CsCenterDialog extends BaseDialog implements IssueTypeCallback, View.OnClickListener {
 
     public ImageView backButton;
     public ImageView okButton;
     public ListView issueListView;
     public LinearLayout tipLayout;
 
-    public PresenterContract.IssueView presenter;
+    public IssueView presenter;
     public PTCommonAdapter<PTCSIssueListBean.Issue_list> adapter;
 
     public CsCenterDialog() {
@@ -51,7 +55,7 @@ public class CsCenterDialog extends BaseDialog implements DialogCallbacks.IssueL
     public void initViews(View root) {
         // The presenter is built first, but its loads start only after issueListView and tipLayout
         // are found, because the results fill those views.
-        presenter = new AccountDialogFactory.CsCenterPresenterImpl(activity, this);
+        presenter = new IssuePresenter(activity, this);
         backButton = root.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_iv_back"));
         backButton.setOnClickListener(this);
         PTAddTouchDelUtils.expandViewTouchDelegateCom(backButton, 15);
@@ -64,8 +68,8 @@ public class CsCenterDialog extends BaseDialog implements DialogCallbacks.IssueL
         tipLayout.setVisibility(View.GONE);
         //加载工单列表
         issueListView = (ListView) root.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_tv_issue"));
-        presenter.loadIssueTypes();
-        presenter.loadIssueList();
+        presenter.loadData();
+        presenter.loadIssues();
     }
 
     /**
@@ -155,7 +159,7 @@ public class CsCenterDialog extends BaseDialog implements DialogCallbacks.IssueL
                 PTDialogManage.getInstance().showCSCreateDialog(activity);
                 this.dismiss();
             }else{
-                presenter.loadIssueTypes();
+                presenter.loadData();
             }
         }
     }

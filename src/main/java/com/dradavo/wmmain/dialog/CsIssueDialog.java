@@ -33,11 +33,17 @@ import com.dradavo.wmmain.statis.alclou.PTOssHepler;
 
 import java.util.HashMap;
 
+import app.callback.ParamView;
+import app.picker.MediaPicker;
+import app.picker.PickerHolder;
+import calvitia.IssueChatPresenter;
+import callbacks.ResponseCallback;
+
 /**
  * Dialog for filing a customer-service issue with a type, title, text and one optional picture or
  * video. Attached media is uploaded first, then the issue is sent through the presenter.
  */
-public class CsIssueDialog extends BaseDialog implements DialogCallbacks.ResponseCallback<String>, View.OnClickListener {
+public class CsIssueDialog extends BaseDialog implements ResponseCallback<String>, View.OnClickListener {
     public ImageView backView;
     public ImageView moreView;
     public TextView typeText;
@@ -56,7 +62,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
 
     public java.io.File compressedFile; // 压缩后的文件引用，用于销毁时删除
 
-    public PresenterContracts.ParamView<String> presenter;
+    public ParamView<String> presenter;
     //选择投诉类型
     public PTCSIssueTypeListBean.Issue_type_list selectedIssueType;
     public String imageUrl = "";
@@ -69,7 +75,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
      * Records the picked media. Videos are compressed first, and anything else is decoded as a
      * bitmap for the preview.
      */
-    public MediaUtils.MediaPicker.PickCallback pickCallback = new MediaUtils.MediaPicker.PickCallback() {
+    public PickerHolder.PickCallback pickCallback = new PickerHolder.PickCallback() {
         @Override
         public void onMediaPicked(Uri uri, final int mType) {
             if (uri != null) {
@@ -86,9 +92,9 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
                 // 2 means video; any other picked type goes down the image path.
                 if (mType == 2) {
                     // 视频选取后先压缩
-                    final String compressCachePath = VideoUtils.VideoCompressor.getCachePath(activity);
+                    final String compressCachePath = VideoUtils.VideoCompressor.getCompressedPath(activity);
                     VideoUtils.VideoCompressor.compress(activity, uri, compressCachePath,
-                            new VideoUtils.VideoCompressor.ProgressCallback() {
+                            new VideoUtils.VideoCompressor.CompressCallback() {
                                 @Override
                                 public void onStart() {
                                     PTProgressDialog.showDialogForLoading(activity,
@@ -174,7 +180,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
         imageUrl = "";
         mediaUri = null;
         // The presenter reports back through onReqSuccess and onReqFail on this dialog.
-        presenter = new AccountDialogFactory.IssueChatPresenter(activity, this);
+        presenter = new IssueChatPresenter(activity, this);
 
         backView = (ImageView)container.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_iv_back"));
         backView.setOnClickListener(this);
@@ -213,7 +219,7 @@ public class CsIssueDialog extends BaseDialog implements DialogCallbacks.Respons
         // leaves no media URI.
         imageUrl = "";
         mediaUri = null;
-        MediaUtils.PickerHolder.getInstance().init(getActivity(), pickCallback);
+        MediaPicker.getInstance().start(getActivity(), pickCallback);
     }
 
     @Override

@@ -17,15 +17,19 @@ import com.dradavo.wmmain.statis.PTSPUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.callback.RefreshView;
+import callbacks.CompletionCallback;
+import calvitia.DeletePresenter;
+
 /**
  * 注释：注销账号
  */
-public class DeleteAccountDialog extends BaseDialog implements View.OnClickListener, DialogCallbacks.CompletionCallback {
+public class DeleteAccountDialog extends BaseDialog implements View.OnClickListener, CompletionCallback {
 
     public Button cancelButton;
     public Button okButton;
     public TextView delTipView;
-    public PresenterContract.Presenter presenter;
+    public RefreshView presenter;
 
     public DeleteAccountDialog() {
         super(0);
@@ -51,7 +55,7 @@ public class DeleteAccountDialog extends BaseDialog implements View.OnClickListe
             delTipView.setMovementMethod(ScrollingMovementMethod.getInstance());
         } catch (Exception e) {
         }
-        presenter = new AccountDialogFactory.DeletePresenter(context, this);
+        presenter = new DeletePresenter(context, this);
         cancelButton = (Button) view.findViewById(PTUtils.getIdByName(context, "id", "pt_id_btn_cancel"));
         okButton = (Button) view.findViewById(PTUtils.getIdByName(context, "id", "pt_id_btn_ok"));
         cancelButton.setOnClickListener(this);

@@ -18,12 +18,18 @@ import com.dradavo.wmmain.statis.PTQuickClickUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.iap.Strings;
+
+import app.callback.ProfileView;
+import callbacks.ResponseCallback;
+import calvitia.ProfilePresenter;
+
 /**
  * 找回密码（选择找回方式）界面
  */
-public class ForgetPasswordChooseDialog extends BaseDialog implements DialogCallbacks.RetrievePwdCallback, View.OnClickListener {
+public class ForgetPasswordChooseDialog extends BaseDialog implements ResponseCallback, View.OnClickListener {
 
-    public AccountBindActions.ProfileView profileView;
+    public ProfileView profileView;
     public boolean flag = false;
     public Bundle arguments;
     public String email = "";
@@ -45,7 +51,7 @@ public class ForgetPasswordChooseDialog extends BaseDialog implements DialogCall
 
     @Override
     public void initViews(View rootView) {
-        profileView = new AccountDialogFactory.ProfilePresenterImpl(activity, this);
+        profileView = new ProfilePresenter(activity, this);
 
         arguments = getArguments();
         if (arguments != null) {
@@ -131,7 +137,7 @@ public class ForgetPasswordChooseDialog extends BaseDialog implements DialogCall
         } else if (v == confirmButton) {
 
             if (selectedType == 0) {
-                ToastHelper.showToast(LangRes.LangStrings.getString("pt_str_choose_pwd_type"));
+                ToastHelper.showToast(Strings.getString("pt_str_choose_pwd_type"));
                 return;
 
             } else {

@@ -14,9 +14,14 @@ import com.dradavo.wmmain.statis.PTAddTouchDelUtils;
 import com.dradavo.wmmain.statis.PTQuickClickUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
-public class ForgetPwdDialog extends BaseDialog implements DialogCallbacks.ForgetPwdView, View.OnClickListener {
+import app.iap.Strings;
 
-    public AccountBindActions.ForgetPwdPresenter presenter;
+import callbacks.BindUserInfoCallback;
+import calvitia.ForgetPwdImpl;
+
+public class ForgetPwdDialog extends BaseDialog implements BindUserInfoCallback, View.OnClickListener {
+
+    public ForgetPwdImpl presenter;
 
     public EditText accountEt;
     public Button okBtn;
@@ -34,7 +39,7 @@ public class ForgetPwdDialog extends BaseDialog implements DialogCallbacks.Forge
     public void onReqSuccess(String status, PTBindUserInfoBean respEntity) {
         // 如果当前账号没有绑定邮箱或手机号
         if(TextUtils.isEmpty(respEntity.getData().getEmail()) && TextUtils.isEmpty(respEntity.getData().getPhone())){
-            ToastUtils.showToast(PTPSDK.getInstance().getContext().getString(PTUtils.getIdByName(PTPSDK.getInstance().getContext(),"string","pt_str_no_bind_phone_email")));
+            ToastHelper.showToast(PTPSDK.getInstance().getContext().getString(PTUtils.getIdByName(PTPSDK.getInstance().getContext(),"string","pt_str_no_bind_phone_email")));
         }
     }
 
@@ -50,7 +55,7 @@ public class ForgetPwdDialog extends BaseDialog implements DialogCallbacks.Forge
 
     @Override
     public void initView(View layout) {
-        presenter = new AccountDialogFactory.ForgetPwdImpl(getActivity(), this);
+        presenter = new ForgetPwdImpl(getActivity(), this);
         accountEt = (EditText) layout.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_et_account"));
         accountEt.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
@@ -70,7 +75,7 @@ public class ForgetPwdDialog extends BaseDialog implements DialogCallbacks.Forge
             this.dismiss();
         } else {
             if (android.text.TextUtils.isEmpty(accountEt.getText())) {
-                ToastUtils.showToast(LangStrings.Lookup.getString("pt_str_user_name_null"));
+                ToastHelper.showToast(Strings.getString("pt_str_user_name_null"));
                 return;
             }
             if (okBtn == v) {

@@ -16,12 +16,14 @@ import com.dradavo.wmmain.statis.PTSPUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import callbacks.ResponseCallback;
+
 /**
  * Consent dialog with two states that share one pair of buttons. inManageMode decides what
  * cancelButton and confirmButton do, so the labels set in showConsentView and showManageView must
  * stay in step with the branches in onClick.
  */
-public class GdprDialog extends BaseDialog implements View.OnClickListener, DialogCallbacks.DialogView {
+public class GdprDialog extends BaseDialog implements View.OnClickListener, ResponseCallback {
 
     public TextView cancelButton;
     public TextView confirmButton;

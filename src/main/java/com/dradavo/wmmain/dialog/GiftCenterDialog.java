@@ -25,12 +25,16 @@ import com.dradavo.wmmain.statis.PTViewHolderUtils;
 import java.util.HashMap;
 import java.util.TimeZone;
 
+import app.callback.ParamView;
+import calvitia.IssueChatPresenter;
+import callbacks.ResponseCallback;
+
 /**
  * Dialog with two tabs: gifts the current role can claim, and that role's claim history. It is its
  * own response callback, so presenter replies arrive in onReqSuccess/onReqFail, told apart by the
  * request path in key.
  */
-public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.ResponseCallback<String> {
+public class GiftCenterDialog extends BaseDialog implements ResponseCallback<String> {
     public ImageView closeButton;
     public ListView giftList;
 
@@ -54,7 +58,7 @@ public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.Resp
 
     public PTGiftTypeListBean giftTypeList;
 
-    public PresenterContract.ParamView<String> requestSender;
+    public ParamView<String> requestSender;
 
     public GiftCenterDialog() {
         super(0);
@@ -75,7 +79,7 @@ public class GiftCenterDialog extends BaseDialog implements DialogCallbacks.Resp
         }
         // Must exist before requestGiftList and requestGiftCodeRecordList below, which send
         // through it.
-        requestSender = new AccountDialogFactory.IssueChatPresenter(activity,this);
+        requestSender = new IssueChatPresenter(activity,this);
         initGiftList(view);
         initRecordList(view);
         closeButton = (ImageView) view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_iv_close"));

@@ -33,7 +33,7 @@ import com.dradavo.wmmain.statis.PTUtils;
 
 import java.util.List;
 
-public class LoginDialog extends BaseDialog implements DialogCallbacks.LoginCallback,View.OnClickListener{
+public class LoginDialog extends BaseDialog implements callbacks.ProgressCallback,View.OnClickListener{
 
     public EditText accountEdit;
     public EditText pwdEdit;
@@ -59,7 +59,7 @@ public class LoginDialog extends BaseDialog implements DialogCallbacks.LoginCall
     public AccountHistoryAdapter adapter;
     public ListView historyListLv;
     public static List<PTLoginBean> loginInfos;
-    public PresenterContract.Presenter presenter;
+    public app.callback.LoginView presenter;
     public boolean isDismissed = false;
     public String account;
     public String password;
@@ -117,7 +117,7 @@ public class LoginDialog extends BaseDialog implements DialogCallbacks.LoginCall
         if(!PTPlatformSDK.getInstance().isUseNewLogin){
             setCancelable(false);
         }
-        presenter = new LoginPresenterImpl.AccountLoginPresenter(context,this);
+        presenter = new calvitia.GuestLoginController(context,this);
         accountEdit = rootView.findViewById(PTUtils.getIdByName(context,"id","pt_id_et_account"));
         pwdEdit = rootView.findViewById(PTUtils.getIdByName(context,"id","pt_id_et_pwd"));
         loginButton = rootView.findViewById(PTUtils.getIdByName(context,"id","pt_id_btn_login"));
@@ -283,7 +283,6 @@ public class LoginDialog extends BaseDialog implements DialogCallbacks.LoginCall
     private void dismissHistoryPopup(){
         if(historyPopup != null && historyPopup.isShowing()){
             historyPopup.dismiss();
-            historyPopup = null;
         }
     }
 

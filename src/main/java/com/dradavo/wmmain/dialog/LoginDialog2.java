@@ -15,12 +15,12 @@ import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
 /** 登录弹窗（谷歌/游客） */
-public class LoginDialog2 extends BaseDialog implements DialogCallbacks.LoginCallback, View.OnClickListener {
+public class LoginDialog2 extends BaseDialog implements callbacks.ProgressCallback, View.OnClickListener {
 
     public TextView googleLoginButton;
     public TextView visitorLoginButton;
 
-    public PresenterContract.LoadingView loadingView;
+    public app.callback.LoginView loadingView;
 
     public LoginDialog2() {
         super(0);
@@ -43,7 +43,7 @@ public class LoginDialog2 extends BaseDialog implements DialogCallbacks.LoginCal
             setCancelable(false);
         }
 
-        loadingView = new AccountDialogFactory.GuestLoginController(activity, this);
+        loadingView = new calvitia.GuestLoginController(activity, this);
 
         //登录按钮
         googleLoginButton = (TextView) root.findViewById(PTUtils.getIdByName(activity, "id", "bg_tv_google_login"));

@@ -232,7 +232,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new ActivityListDialog(0);
+                fragment = new ActivityDialog(0);
                 // A null bundle leaves the dialog with no arguments at all.
                 if (bundle != null) {
                     fragment.setArguments(bundle);
@@ -257,7 +257,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                LoginDialogs.TermsDialog termsDialog = new LoginDialogs.TermsDialog();
+                qualeVia.TermsDialog termsDialog = new qualeVia.TermsDialog();
                 // The callback is held in a field and not in the arguments Bundle, so only this
                 // instance carries it.
                 termsDialog.callback = callback;
@@ -279,7 +279,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new AppUpdateTipDialog(0);
+                fragment = new AppUpdateDialog(0);
                 transaction.add(fragment, "showAppUpdateTip");
                 transaction.commitAllowingStateLoss();
             }
@@ -298,7 +298,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new BindEmailDialog(0);
+                fragment = new ConfirmEmailDialog(0);
                 transaction.add(fragment, "showBindEmail");
                 transaction.commitAllowingStateLoss();
             }
@@ -339,7 +339,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new BindPhonePromptDialog(0);
+                fragment = new CommonPromptDialog(0);
                 if (bundle != null) {
                     fragment.setArguments(bundle);
                 }
@@ -376,7 +376,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new CSCenterDialog(0);
+                fragment = new CsCenterDialog(0);
                 // An empty Bundle is set so the dialog's getArguments() returns a Bundle, not
                 // null.
                 Bundle b = new Bundle();
@@ -421,7 +421,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new CreateCSDialog();
+                fragment = new CsIssueDialog();
                 Bundle b = new Bundle();
                 fragment.setArguments(b);
                 transaction.add(fragment, "showCreateCS");
@@ -451,7 +451,7 @@ public class PTDialogManage {
                     if (fragment != null) {
                         transaction.show(fragment);
                     } else {
-                        fragment = new CSChooseCenterDialog(0);
+                        fragment = new CustomerServiceDialog(0);
                         Bundle b = new Bundle();
                         fragment.setArguments(b);
                         transaction.add(fragment, "showCSChooseCenter");
@@ -472,7 +472,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new CSEmailDialog();
+                fragment = new EmailDialog();
                 fragment.setArguments(bundle);
                 transaction.add(fragment, "showCSEmail");
                 transaction.commitAllowingStateLoss();
@@ -533,7 +533,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new ChangePwdDialog(0);
+                fragment = new PasswordChangeDialog(0);
                 transaction.add(fragment, "showChangePwd");
                 transaction.commitAllowingStateLoss();
             }
@@ -580,7 +580,7 @@ public class PTDialogManage {
             if (aFragment != null) {
                 aFragmentTransaction.show(aFragment);
             } else {
-                aFragment = new ErrorTipDialog();
+                aFragment = new TipDialog();
                 Bundle aBundle = new Bundle();
                 aBundle.putString("tip", tips);
                 aFragment.setArguments(aBundle);
@@ -620,7 +620,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new GDPRDialog();
+                fragment = new GdprDialog();
                 if (bundle != null) {
                     fragment.setArguments(bundle);
                 }
@@ -639,8 +639,8 @@ public class PTDialogManage {
         // value.
         PTCommonConstants.PT_CALLBACK_TYPE = 110;
         // The float button is hidden only if its instance exists.
-        if (PlatformCallbacks.FloatButtonWindow.getInstance() != null) {
-            PlatformCallbacks.FloatButtonWindow.getInstance().hide();
+        if (app.floatmenu.FloatButtonWindow.getInstance() != null) {
+            app.floatmenu.FloatButtonWindow.getInstance().hide();
         }
         app.auth.google.DeviceInfo.getInstance().startGoogleSignIn(activity);
     }
@@ -654,7 +654,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new GiftDialog();
+                fragment = new GiftCenterDialog();
                 transaction.add(fragment, "showGiftDialog");
                 transaction.commitAllowingStateLoss();
             }
@@ -710,7 +710,7 @@ public class PTDialogManage {
             if (aFragment != null) {
                 aFragmentTransaction.show(aFragment);
             } else {
-                aFragment = new LoginGuestDialog(0);
+                aFragment = new LoginDialog2(0);
                 aFragmentTransaction.add(aFragment, "showLoginGuest");
                 aFragmentTransaction.commitAllowingStateLoss();
             }
@@ -746,7 +746,7 @@ public class PTDialogManage {
             if (fragment != null) {
                 transaction.show(fragment);
             } else {
-                fragment = new LoginDialogs.LoginSelectDialog();
+                fragment = new qualeVia.LoginSelectDialog();
                 transaction.add(fragment, "showLoginNew");
                 transaction.commitAllowingStateLoss();
             }
@@ -899,7 +899,7 @@ public class PTDialogManage {
             if (aFragment != null) {
                 aFragmentTransaction.show(aFragment);
             } else {
-                aFragment = new ResetPwdDialog();
+                aFragment = new SetPasswordDialog();
                 aFragment.setArguments(bundle);
                 aFragmentTransaction.add(aFragment, "showResetPwd");
                 aFragmentTransaction.commitAllowingStateLoss();
@@ -919,7 +919,7 @@ public class PTDialogManage {
             if (aFragment != null) {
                 aFragmentTransaction.show(aFragment);
             } else {
-                aFragment = new RetrievePwdDialog();
+                aFragment = new ForgetPasswordChooseDialog();
                 Bundle b = new Bundle();
                 // Keys read by the dialog; the user name is stored under "uname", not "username".
                 b.putString("phone_prefix", phone_prefix);
@@ -937,12 +937,12 @@ public class PTDialogManage {
 
     //显示回溯注册
     public void showRollbackAccountDialog(Context context, Bundle bundle) {
-        // One RollbackAccountDialog instance is kept in a field and reused across calls, not
-        // looked up by tag.
+        // One RollbackAccountDialog instance is kept in a field and reused while it is added, not
+        // looked up by tag; once dismissed (it keeps its tag) a new one replaces it.
         try {
             FragmentManager manager = ((Activity) context).getFragmentManager();
             putFragmentName("showRollbackAccount");
-            if (dialogFragment == null) {
+            if (dialogFragment == null || !dialogFragment.isAdded()) {
                 dialogFragment = new RollbackAccountDialog();
             }
             // Arguments are set on the kept instance on every call with a non-null bundle,
@@ -993,7 +993,7 @@ public class PTDialogManage {
             if (aFragment != null) {
                 aFragmentTransaction.show(aFragment);
             } else {
-                aFragment = new SimplePwdTipDialog();
+                aFragment = new SimpleTipDialog();
                 Bundle aBundle = new Bundle();
                 aBundle.putString("popup_tips", tips);
                 aFragment.setArguments(aBundle);
@@ -1044,7 +1044,7 @@ public class PTDialogManage {
                 tipDialogFragment.dismissAllowingStateLoss();
                 tipDialogFragment = null;
             }
-            tipDialogFragment = new TimePromptDialog(0);
+            tipDialogFragment = new PromptDialog(0);
             if (bundle != null) {
                 tipDialogFragment.setArguments(bundle);
             }

@@ -15,10 +15,16 @@ import com.dradavo.wmmain.statis.PTComBeanHelper;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.iap.Strings;
+
+import app.callback.PasswordView;
+import callbacks.VoidCallback;
+import calvitia.PasswordPresenter;
+
 /**
  * Password change dialog; the presenter reports back through onReqFail and onReqSuccess.
  */
-public class PasswordChangeDialog extends BaseDialog implements DialogCallbacks.VoidCallback, View.OnClickListener {
+public class PasswordChangeDialog extends BaseDialog implements VoidCallback, View.OnClickListener {
     public static PasswordChangeDialog instance;
     public Activity activity;
     public ImageView backIcon;
@@ -29,7 +35,7 @@ public class PasswordChangeDialog extends BaseDialog implements DialogCallbacks.
 
     public Button okButton;
 
-    public AccountBindActions.PasswordContract presenter;
+    public PasswordView presenter;
 
     public EditText newPwdTwoEdit;
 
@@ -46,7 +52,7 @@ public class PasswordChangeDialog extends BaseDialog implements DialogCallbacks.
     public void initView(View view) {
         // Built here rather than in the constructor because it needs the activity, which onAttach
         // sets before the view is inflated.
-        presenter = new AccountDialogFactory.PasswordPresenter(activity, this);
+        presenter = new PasswordPresenter(activity, this);
         // Ids are resolved by name at runtime, so the layout named by getLayoutName must define
         // every one of these ids.
         backIcon = view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_iv_back"));
@@ -80,30 +86,30 @@ public class PasswordChangeDialog extends BaseDialog implements DialogCallbacks.
         if (v == okButton) {
             //验证旧密码
             if (TextUtils.isEmpty(oldPwdEdit.getText())) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_input_old_pwd"));
+                ToastHelper.showToast(Strings.getString("pt_str_input_old_pwd"));
                 return;
             }
             //验证新密码
             if (TextUtils.isEmpty(newPwdEdit.getText())) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_input_pwd"));
+                ToastHelper.showToast(Strings.getString("pt_str_input_pwd"));
                 return;
             }
             if (TextUtils.isEmpty(newPwdTwoEdit.getText())) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_input_pwd"));
+                ToastHelper.showToast(Strings.getString("pt_str_input_pwd"));
                 return;
             }
             // Length is counted after trimming, so "  abc12  " counts as 5 and is rejected even
             // though the field is not empty.
             if (oldPwdEdit.getText().toString().trim().length() < 6) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_pwd_length_tip"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_length_tip"));
                 return;
             }
             if (newPwdEdit.getText().toString().trim().length() < 6) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_pwd_length_tip2"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_length_tip2"));
                 return;
             }
             if (newPwdTwoEdit.getText().toString().trim().length() < 6) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_pwd_length_tip2"));
+                ToastHelper.showToast(Strings.getString("pt_str_pwd_length_tip2"));
                 return;
             }
             // Only the trimmed values are compared and sent, so spaces at either end never reach
@@ -111,7 +117,7 @@ public class PasswordChangeDialog extends BaseDialog implements DialogCallbacks.
             String oldPwd = oldPwdEdit.getText().toString().trim();
             String newPwd = newPwdEdit.getText().toString().trim();
             if (!newPwd.equals(newPwdTwoEdit.getText().toString().trim())) {
-                ToastHelper.showToast(LangResources.LangStrings.getString("pt_str_two_pwd_diff"));
+                ToastHelper.showToast(Strings.getString("pt_str_two_pwd_diff"));
                 return;
             }
             presenter.onPasswordChanged(oldPwd, newPwd);

@@ -15,6 +15,7 @@ import com.dradavo.common.javabean.PTUserInfo;
 import com.dradavo.wmmain.network.javabean.PTSDKInitBean;
 import com.dradavo.wmmain.progress.PTProgressDialog;
 import com.dradavo.wmmain.statis.PTDatePickerUtils;
+import com.dradavo.wmmain.statis.PTJsonUtils;
 import com.dradavo.wmmain.statis.PTSPUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
@@ -157,7 +158,7 @@ public class RealNameDialog extends BaseDialog implements  View.OnClickListener 
                     try {
                         PTProgressDialog.cancelDialogForLoading();
                         if (!TextUtils.isEmpty(result)) {
-                            PTCommonBean commonDataBean = new PTCommonBean();
+                            PTCommonBean commonDataBean = PTJsonUtils.jsonToObject(PTCommonBean.class, result);
 
                             if(commonDataBean.getCode() == 0){
                                 PTTUtils.toastShow(activity, "Đăng ký thàng công");

@@ -14,12 +14,16 @@ import com.dradavo.wmmain.statis.PTComBeanHelper;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.callback.LifecycleView;
+import callbacks.ResponseCallback;
+import calvitia.CodePresenter;
+
 /**
  * 类介绍：账号恢复弹框
  */
-public class RollbackAccountDialog extends BaseDialog implements View.OnClickListener, DialogCallbacks.ResponseCallback {
+public class RollbackAccountDialog extends BaseDialog implements View.OnClickListener, ResponseCallback {
     public Button cancelButton, okButton;
-    public AccountBindActions.LifecycleView presenter;
+    public LifecycleView presenter;
     public TextView tipView;
     public String tip = "";
 
@@ -47,7 +51,7 @@ public class RollbackAccountDialog extends BaseDialog implements View.OnClickLis
         // Turns each literal backslash-n pair in the tip into a real line break, e.g. "a\\nb"
         // becomes two lines.
         tipView.setText(tip.replace("\\n", "\n"));
-        presenter = new AccountDialogFactory.CodePresenter(activity, this);
+        presenter = new CodePresenter(activity, this);
         cancelButton = view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_btn_cancel"));
         okButton = view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_btn_ok"));
         cancelButton.setOnClickListener(this);
@@ -62,7 +66,7 @@ public class RollbackAccountDialog extends BaseDialog implements View.OnClickLis
             // Cancel does not dismiss here; it only triggers the switch-account callback.
             PTPlatformSDK.getInstance().callbackSwitchAccount();
         } else if (v == okButton) {
-            presenter.rollbackAccount();
+            presenter.checkCode();
             PTProgressDialog.showDialogForLoading(activity);
         }
     }

@@ -25,10 +25,14 @@ import com.dradavo.wmmain.statis.PTSPUtils;
 import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
+import app.callback.SettingsView;
+import callbacks.ResponseCallback;
+import calvitia.SettingsPresenter;
+
 /**
  * 设置新密码界面
  */
-public class SetPasswordDialog extends BaseDialog implements DialogCallbacks.SetPasswordCallback, View.OnClickListener {
+public class SetPasswordDialog extends BaseDialog implements ResponseCallback, View.OnClickListener {
 
     public ImageView backIcon;
 
@@ -38,7 +42,7 @@ public class SetPasswordDialog extends BaseDialog implements DialogCallbacks.Set
     public EditText newPasswordInput;
     public EditText confirmPasswordInput;
     public Activity hostActivity;
-    public AccountBindActions.SettingsPresenter presenter;
+    public SettingsView presenter;
 
     public Bundle arguments;
 
@@ -56,7 +60,7 @@ public class SetPasswordDialog extends BaseDialog implements DialogCallbacks.Set
 
     @Override
     public void initViews(View rootView) {
-        presenter = new AccountDialogFactory.SettingsPresenterImpl(hostActivity, this);
+        presenter = new SettingsPresenter(hostActivity, this);
 
         arguments = getArguments();
 
@@ -145,7 +149,7 @@ public class SetPasswordDialog extends BaseDialog implements DialogCallbacks.Set
             newPassword = newPwd;
 
             if (type == 1) {//手机号
-                presenter.saveSettingsByPhone(resultBean.getData().getPlatform_uid(), resultBean.getData().getPlatform_account(),
+                presenter.onSettingsLoaded(resultBean.getData().getPlatform_uid(), resultBean.getData().getPlatform_account(),
                         resultBean.getData().getPhone_prefix(), resultBean.getData().getPhone(), code, newPwd, confirmPwd);
             } else {//邮箱
                 presenter.onSettingsSaved(resultBean.getData().getPlatform_uid(), resultBean.getData().getPlatform_account(),

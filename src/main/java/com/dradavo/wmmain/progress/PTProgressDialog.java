@@ -92,6 +92,7 @@ public class PTProgressDialog {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                cancelDialogForLoading();
                 mLoadingDialog = new PTBaseWeakDialog(activity, PTUtils.getIdByName(activity, "style", "pt_style_custom_dialog"),0);
                 mLoadingDialog.setCancelable(true);
                 mLoadingDialog.setCanceledOnTouchOutside(false);
