@@ -7,6 +7,11 @@ import com.dradavo.common.javabean.PTCommonBean;
  */
 public class PTCSBaseInfoBean extends PTCommonBean<PTCSBaseInfoBean.Data> {
 
+    /** Empty until the server's base info arrives; the float button reads it at login. */
+    public PTCSBaseInfoBean() {
+        setData(new Data());
+    }
+
     public static class Data {
         private String email;
         private String work_time_text;

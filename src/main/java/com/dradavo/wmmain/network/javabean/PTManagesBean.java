@@ -24,7 +24,7 @@ public class PTManagesBean {
     /** Image domain for relative image paths. */
     private String commonImgUrl;
     private PTAliCloudBean aCloudStSBean;
-    private PTCSBaseInfoBean kfBaseInfoBean;
+    private PTCSBaseInfoBean kfBaseInfoBean = new PTCSBaseInfoBean();
     private PTCSIssueTypeListBean issueTypeListBean;
 
     public PTLoginBean getLoginBean() {

@@ -1,0 +1,186 @@
+package com.dradavo.example;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dradavo.wmmain.statis.PTConstants;
+import com.dradavo.wmmain.statis.PTSPUtils;
+
+import org.json.JSONObject;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the example game host against the platform server stand-in and drives the SDK's screens
+ * as a player does. Each test class runs in its own JVM (surefire reuseForks=false), since the
+ * SDK keeps its state in singletons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class HostTestBase {
+    static final String SERVER = "http://127.0.0.1:18090";
+
+    /** This install's device id: the server keys guest accounts and test game_info by it. */
+    protected final String deviceId = UUID.randomUUID().toString();
+    protected ActivityController<GameActivity> controller;
+    protected GameActivity host;
+
+    /**
+     * Starts the host as the launcher does; init answers with these game_info fields (name, value
+     * pairs) changed for this device only.
+     */
+    protected GameActivity start(Object... gameInfo) throws Exception {
+        PTSPUtils.setSharePreferences(RuntimeEnvironment.getApplication(), PTConstants.PT_UUID, deviceId);
+        JSONObject set = new JSONObject().put("device_id", deviceId);
+        for (int i = 0; i < gameInfo.length; i += 2) {
+            set.put((String) gameInfo[i], gameInfo[i + 1]);
+        }
+        server("/debug/game_info", set);
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        host = controller.get();
+        return host;
+    }
+
+    /** Starts the host and waits for init to answer and the login screen to show. */
+    protected DialogFragment startToLogin(Object... gameInfo) throws Exception {
+        start(gameInfo);
+        awaitCallback("onInitResult true");
+        return awaitDialog("showLoginNew");
+    }
+
+    /** Starts the host and logs in as a new guest from the login screen. */
+    protected void startAsGuest(Object... gameInfo) throws Exception {
+        DialogFragment select = startToLogin(gameInfo);
+        click(select, text(select, "pt_str_selete_login_guest"));
+        awaitCallback("onLoginResult");
+    }
+
+    /** Runs the main looper, where the SDK's HTTP replies land, until the condition holds. */
+    protected void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + "; callbacks: " + host.callbacks);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String awaitCallback(String prefix) {
+        String[] found = new String[1];
+        await(prefix, () -> {
+            for (String c : host.callbacks) {
+                if (c.startsWith(prefix)) {
+                    found[0] = c;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    protected DialogFragment dialog(String tag) {
+        Fragment f = host.getFragmentManager().findFragmentByTag(tag);
+        return f instanceof DialogFragment && f.isAdded() && f.getView() != null ? (DialogFragment) f : null;
+    }
+
+    protected DialogFragment awaitDialog(String tag) {
+        await("dialog " + tag, () -> dialog(tag) != null);
+        return dialog(tag);
+    }
+
+    protected void awaitGone(String tag) {
+        await("dialog " + tag + " to close", () -> dialog(tag) == null);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <V extends View> V view(DialogFragment d, String id) {
+        View v = d.getView().findViewById(host.getResources().getIdentifier(id, "id", host.getPackageName()));
+        assertNotNull(id, v);
+        return (V) v;
+    }
+
+    protected String text(DialogFragment d, String stringName) {
+        return host.getString(host.getResources().getIdentifier(stringName, "string", host.getPackageName()));
+    }
+
+    /** Clicks the view with this id in the dialog. */
+    protected void click(DialogFragment d, String idOrText) {
+        View v = host.getResources().getIdentifier(idOrText, "id", host.getPackageName()) != 0
+                ? view(d, idOrText) : withText(d.getView(), idOrText);
+        assertNotNull(idOrText, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        // The SDK ignores a second tap within a short time.
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void type(DialogFragment d, String id, String text) {
+        TextView v = view(d, id);
+        v.setText(text);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Posts JSON to the server stand-in and returns its data object. */
+    protected static JSONObject server(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(SERVER + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(bytes);
+        }
+        return new JSONObject(bytes.toString("UTF-8")).optJSONObject("data");
+    }
+}
