@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.dradavo.common.javabean.PTUserReportData;
 import com.dradavo.wmmain.statis.PTLog;
+import com.dradavo.wmmain.zfmanager.PTZFFunc;
 
 import java.lang.ref.WeakReference;
 
@@ -38,13 +39,14 @@ public class GameServiceManager {
     private long resumedAt;
 
     /**
-     * Keeps the game's activity and prepares the review flow, so a later openInappReview can show
-     * it at once.
+     * Keeps the game's activity and prepares the review flow and the store, so a later
+     * openInappReview or queryProductList can answer at once.
      */
     public void init(Activity activity) {
         activityRef = new WeakReference<>(activity);
         if (activity != null) {
             InAppReview.getInstance().initManager(activity);
+            PTZFFunc.getInstance().init(activity);
         }
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -74,6 +75,66 @@ public abstract class HostTestBase {
         awaitCallback("onLoginResult");
     }
 
+    /** Registers this account on the server, starts the host and logs in with it on the account form. */
+    protected void startAsAccount(String account, String password, Object... gameInfo) throws Exception {
+        server("/common/user/register", new JSONObject().put("platform_account", account).put("password", password));
+        startToLogin(gameInfo);
+        loginWithPassword(account, password);
+    }
+
+    /** From the login screen, logs in on the account form and waits for the game's next login callback. */
+    protected void loginWithPassword(String account, String password) {
+        DialogFragment select = awaitDialog("showLoginNew");
+        click(select, text(select, "pt_str_account_tip"));
+        DialogFragment form = awaitDialog("showLogin");
+        type(form, "pt_id_et_account", account);
+        type(form, "pt_id_et_pwd", password);
+        host.callbacks.removeIf(c -> c.startsWith("onLoginResult"));
+        click(form, "pt_id_btn_login");
+        awaitCallback("onLoginResult");
+    }
+
+    /** Waits until the latest toast shows this text. */
+    protected void awaitToast(String text) {
+        await("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits for the server to send a verification code to this email or phone and returns it. */
+    protected String awaitCode(String target) throws Exception {
+        JSONObject[] reply = new JSONObject[1];
+        await("code sent to " + target, () -> {
+            try {
+                reply[0] = serverReply("/debug/code", new JSONObject().put("target", target));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return reply[0].optInt("code") == 0;
+        });
+        return reply[0].getJSONObject("data").getString("code");
+    }
+
+    /** The game reports its role on server "s1" (PTPlatformSDK.submitExtendData). */
+    protected void reportRole(int dataType, String roleId, String level) {
+        com.dradavo.common.javabean.PTUserReportData data = new com.dradavo.common.javabean.PTUserReportData();
+        data.setDataType(dataType);
+        data.setServerId("s1");
+        data.setServerName("Server 1");
+        data.setRoleID(roleId);
+        data.setRoleName("Role " + roleId);
+        data.setRoleLevel(level);
+        com.dradavo.common.PTPlatformSDK.getInstance().submitExtendData(host, data);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The game pays for this product as role "r1" on server "s1" (PTPlatformSDK.pay). */
+    protected void pay(String productId) {
+        com.dradavo.common.javabean.PTZFParams params = new com.dradavo.common.javabean.PTZFParams();
+        params.setProductId(productId);
+        params.setServerId("s1");
+        params.setRoleId("r1");
+        com.dradavo.common.PTPlatformSDK.getInstance().pay(host, params);
+    }
+
     /** Runs the main looper, where the SDK's HTTP replies land, until the condition holds. */
     protected void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -126,14 +187,23 @@ public abstract class HostTestBase {
         return (V) v;
     }
 
+    protected int id(String name) {
+        return host.getResources().getIdentifier(name, "id", host.getPackageName());
+    }
+
     protected String text(DialogFragment d, String stringName) {
         return host.getString(host.getResources().getIdentifier(stringName, "string", host.getPackageName()));
     }
 
     /** Clicks the view with this id in the dialog. */
     protected void click(DialogFragment d, String idOrText) {
-        View v = host.getResources().getIdentifier(idOrText, "id", host.getPackageName()) != 0
-                ? view(d, idOrText) : withText(d.getView(), idOrText);
+        click(d.getView(), idOrText);
+    }
+
+    /** Clicks the view with this id or text under root (a dialog's or a popup's view). */
+    protected void click(View root, String idOrText) {
+        int id = host.getResources().getIdentifier(idOrText, "id", host.getPackageName());
+        View v = id != 0 ? root.findViewById(id) : withText(root, idOrText);
         assertNotNull(idOrText, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -148,12 +218,23 @@ public abstract class HostTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the float button that shows after login and returns the menu it opens. */
+    protected View openFloatMenu() {
+        app.floatmenu.FloatButtonWindow button = app.floatmenu.FloatButtonWindow.getInstance();
+        await("float button", () -> button.isShowing() && button.rootView.getVisibility() == View.VISIBLE);
+        long t = android.os.SystemClock.uptimeMillis();
+        button.floatButton.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        button.floatButton.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        await("float menu", () -> button.menu != null && button.menu.isShowing());
+        return button.menu.getContentView();
+    }
+
     protected void type(DialogFragment d, String id, String text) {
         TextView v = view(d, id);
         v.setText(text);
     }
 
-    private static View withText(View v, String text) {
+    protected static View withText(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return v;
         }
@@ -170,6 +251,11 @@ public abstract class HostTestBase {
 
     /** Posts JSON to the server stand-in and returns its data object. */
     protected static JSONObject server(String path, JSONObject body) throws Exception {
+        return serverReply(path, body).optJSONObject("data");
+    }
+
+    /** Posts JSON to the server stand-in and returns its whole reply: code, message, data. */
+    protected static JSONObject serverReply(String path, JSONObject body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(SERVER + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -181,6 +267,6 @@ public abstract class HostTestBase {
         try (InputStream in = c.getInputStream()) {
             in.transferTo(bytes);
         }
-        return new JSONObject(bytes.toString("UTF-8")).optJSONObject("data");
+        return new JSONObject(bytes.toString("UTF-8"));
     }
 }

@@ -266,7 +266,8 @@ public class PTMainSDK extends PTAbstractSDK{
 
     @Override
     public void getTranslateResult(String source, String sourceLanguage, String targetLanguage, PTTranslateCallback callback) {
-        PTPlatformSDK.getInstance().getTranslateResult(source,sourceLanguage,targetLanguage,callback);
+        // The platform call takes (text, target_lang, extInfo): the source language rides as extInfo.
+        PTPlatformSDK.getInstance().getTranslateResult(source,targetLanguage,sourceLanguage,callback);
     }
 
 
