@@ -1,5 +1,7 @@
 package com.dradavo.example;
 
+import android.app.DialogFragment;
+
 import org.junit.Test;
 
 /**
@@ -10,7 +12,9 @@ public class StartHost extends HostTestBase {
 
     @Test
     public void start() throws Exception {
-        startAsGuest();
-        System.out.println("[start] login screen answered; the game holds: " + host.callbacks);
+        DialogFragment login = startToLogin();
+        System.out.println("[start] the login screen shows; the player taps guest login");
+        click(login, text(login, "pt_str_selete_login_guest"));
+        awaitCallback("onLoginResult");
     }
 }
