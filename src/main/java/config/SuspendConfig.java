@@ -18,6 +18,10 @@ public class SuspendConfig {
         return instance;
     }
 
+    public int getSuspendedSwitch() {
+        return suspendedSwitch;
+    }
+
     public void setSuspendedSwitch(int suspendedSwitch) {
         this.suspendedSwitch = suspendedSwitch;
     }

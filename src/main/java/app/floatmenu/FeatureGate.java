@@ -15,9 +15,9 @@ public class FeatureGate {
     }
 
     /**
-     * Neither the init data nor the manifest carries a switch for the button, so it is always on.
+     * Answers the server's switch that init stores in SuspendConfig (android_suspended_switch): 1 is on.
      */
     public boolean isEnabled() {
-        return true;
+        return config.SuspendConfig.getInstance().getSuspendedSwitch() == 1;
     }
 }

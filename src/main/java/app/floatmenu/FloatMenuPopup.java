@@ -194,7 +194,7 @@ public class FloatMenuPopup extends PopupWindow implements View.OnClickListener 
                         PTDialogManage.getInstance().showGiftDialog(activity);
                         hideAndReset();
                     } else if (v == logoutLayout) {
-                        // Logout leaves the menu open.
+                        // The switch's cleanInfo closes the menu with the button (dismissWindow).
                         com.dradavo.wmmain.sdk.PTPlatformSDK.getInstance().callbackSwitchAccount();
                     }
                 }

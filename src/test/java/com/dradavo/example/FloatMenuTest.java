@@ -4,13 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.floatmenu.FloatButtonWindow;
+import app.floatmenu.FloatMenuPopup;
 
 import org.junit.Test;
 
 /**
  * After login the float button shows; tapping it opens the menu, whose entries open the account
  * centre, customer service and the gift centre, and whose logout tells the game to switch
- * account (the host then shows the login screen again).
+ * account (the host then shows the login screen again) and closes the menu with the button.
  */
 public class FloatMenuTest extends HostTestBase {
 
@@ -27,9 +28,13 @@ public class FloatMenuTest extends HostTestBase {
         click(openFloatMenu(), "pt_id_ll_gift");
         awaitDialog("showGiftDialog");
 
-        click(openFloatMenu(), "pt_id_ll_logout");
+        android.view.View root = openFloatMenu();
+        FloatMenuPopup menu = FloatButtonWindow.getInstance().menu;
+        click(root, "pt_id_ll_logout");
         awaitCallback("onSwitchAccount");
         awaitDialog("showLoginNew");
         assertFalse(FloatButtonWindow.getInstance().isShowing());
+        assertFalse(menu.isShowing());
+        assertNull(FloatButtonWindow.getInstance().menu);
     }
 }

@@ -215,7 +215,7 @@ public class PTPlatformSDK {
     public void cleanInfo() {
         PTUserInfo.getInstance().cleanUserInfo();
         com.dradavo.common.PTPlatformSDK.getInstance().userExtraData = new PTUserReportData();
-        FloatButtonWindow.getInstance().dismiss();
+        FloatButtonWindow.getInstance().dismissWindow();
         PTDialogManage.getInstance().removeLoginSuccessTip();
         PTDialogManage.getInstance().removeAllFragment(PTPSDK.getInstance().getContext());
         PTSPUtils.remove(PTPSDK.getInstance().getContext() , "PT_USER_ACCESS_TOKEN");
