@@ -187,7 +187,6 @@ public class LoginSelectDialog extends BaseDialog implements ProgressCallback, V
                     linearLayout.setBackground(ContextCompat.getDrawable(activity, PTUtils.getIdByName(
                             activity, "drawable", "pt_xml_blocks_gray")));
                     textView.setText(PTUtils.getIdByName(activity, "string", "pt_str_selete_login_guest"));
-                    // The guest text uses pt_color_c4 here but white in buildSortedLoginOptions.
                     textView.setTextColor(ContextCompat.getColor(activity, PTUtils.getIdByName(activity,
                             "color", "pt_color_c4")));
                     imageView.setImageResource(PTUtils.getIdByName(activity, "drawable", "pt_img_login_guest"));
@@ -263,7 +262,7 @@ public class LoginSelectDialog extends BaseDialog implements ProgressCallback, V
                     }
                     textView.setText(PTUtils.getIdByName(activity, "string", "pt_str_selete_login_guest"));
                     textView.setTextColor(ContextCompat.getColor(activity, PTUtils.getIdByName(activity,
-                            "color", "pt_color_white")));
+                            "color", "pt_color_c4")));
                     imageView.setImageResource(PTUtils.getIdByName(activity, "drawable", "pt_img_login_guest"));
                     break;
                 case 1:

@@ -1,18 +1,23 @@
 package com.dradavo.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.DialogFragment;
+import android.graphics.Color;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Guest login from the login screen: the game gets this device's guest account. */
+/** Guest login from the login screen, whose guest label is readable: the game gets this device's guest account. */
 public class LoginGuestTest extends HostTestBase {
 
     @Test
     public void guestLogin() throws Exception {
         DialogFragment select = startToLogin();
+        TextView label = (TextView) withText(select.getView(), text(select, "pt_str_selete_login_guest"));
+        assertNotEquals("guest label is white on the white dialog", Color.WHITE, label.getCurrentTextColor());
         click(select, text(select, "pt_str_selete_login_guest"));
         String result = awaitCallback("onLoginResult");
         awaitGone("showLoginNew");

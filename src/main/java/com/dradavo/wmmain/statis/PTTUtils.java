@@ -1,6 +1,7 @@
 package com.dradavo.wmmain.statis;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -12,19 +13,12 @@ public class PTTUtils {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        //非主线程且没有Looper时，先准备Looper再显示Toast
-        Looper myLp = Looper.myLooper();
-        if ((myLp != Looper.getMainLooper()) && (myLp == null)) {
-            Looper.prepare();
-            myLp = Looper.myLooper();
+        //非主线程时，交给主线程显示Toast，调用随即返回
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "" + msg, duration).show());
+            return;
         }
-        // Toast needs a Looper on the calling thread, which is why one is prepared above for a
-        // thread that has none.
         Toast.makeText(context, "" + msg, duration).show();
-        if (myLp != Looper.getMainLooper()) {
-            Looper.loop();
-            myLp.quit();
-        }
     }
 
     /**
