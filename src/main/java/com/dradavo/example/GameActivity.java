@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.dradavo.common.PTPlatformSDK;
+import com.dradavo.common.inf.PTGiftGetCallback;
 import com.dradavo.common.inf.PTSDKCallBack;
 import com.dradavo.common.javabean.PTUserInfo;
 import com.unity3d.player.UnityPlayerNew;
@@ -26,6 +27,12 @@ public class GameActivity extends Activity implements PTSDKCallBack {
         super.onCreate(savedInstanceState);
         setContentView(new UnityPlayerNew(this));
         PTPlatformSDK.getInstance().setLogDeBug(true);
+        PTPlatformSDK.getInstance().addGiftGetListener(new PTGiftGetCallback() {
+            @Override
+            public void onResult(int aCode, String aMsg) {
+                received("onGiftGetResult " + aCode + " " + aMsg);
+            }
+        });
         PTPlatformSDK.getInstance().initSdk(this, this);
     }
 

@@ -2,6 +2,7 @@ package com.dradavo.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DialogFragment;
 import android.view.View;
@@ -13,7 +14,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The gift centre, opened from the float menu once the role is reported, lists the role's gifts;
- * claiming one marks it claimed, and a second claim of it (a quick double tap) is refused.
+ * claiming one marks it claimed, and a second claim of it (a quick double tap) is refused; the
+ * game's gift listener hears both.
  */
 public class GiftCenterTest extends HostTestBase {
 
@@ -32,6 +34,8 @@ public class GiftCenterTest extends HostTestBase {
         claim.performClick();
         await("claim replies", () -> ShadowToast.showedToast("claimed Starter Pack")
                 && ShadowToast.showedToast("[10005] gift already claimed"));
+        awaitCallback("onGiftGetResult 10005 gift already claimed");
+        assertTrue(host.callbacks.contains("onGiftGetResult 0 claimed Starter Pack"));
         TextView claimed = list.getChildAt(0).findViewById(id("pt_id_tv_gift_content"));
         assertEquals(text(gifts, "pt_str_claimed"), claimed.getText().toString());
         assertFalse(claimed.isClickable());

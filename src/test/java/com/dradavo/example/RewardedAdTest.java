@@ -11,12 +11,15 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** With ads turned on for MAX, the game's rewarded ad call is answered by the ad network (no fill here). */
+/**
+ * With ads turned on for MAX (or, in RewardedAdAdmobTest, AdMob), the game's rewarded ad call is
+ * answered by the ad network (no fill here).
+ */
 public class RewardedAdTest extends HostTestBase {
 
     @Test
     public void rewardedAdAnswersCallback() throws Exception {
-        startAsGuest("is_use_ad_realization", 1, "android_video_advert_platform", "MAX", "android_video_advert_id", "reward_1");
+        startAsGuest("is_use_ad_realization", 1, "android_video_advert_platform", platform(), "android_video_advert_id", "reward_1");
         List<String> heard = new ArrayList<>();
         PTPlatformSDK.getInstance().showRewardedAd(host, new PQAdCallback() {
             @Override
@@ -36,5 +39,9 @@ public class RewardedAdTest extends HostTestBase {
         });
         await("ad answer", () -> !heard.isEmpty());
         assertEquals(List.of("failed no fill for reward_1"), heard);
+    }
+
+    protected String platform() {
+        return "MAX";
     }
 }

@@ -14,6 +14,7 @@ import com.dradavo.wmmain.network.javabean.PTGiftGetCodeBean;
 import com.dradavo.wmmain.network.javabean.PTGiftRecordListBean;
 import com.dradavo.wmmain.network.javabean.PTGiftTypeListBean;
 import com.dradavo.wmmain.network.javabean.PTManagesBean;
+import com.dradavo.wmmain.sdk.PTMainSDK;
 import com.dradavo.wmmain.statis.PTComBeanHelper;
 import com.dradavo.wmmain.statis.PTCommonAdapter;
 import com.dradavo.wmmain.statis.PTJsonUtils;
@@ -318,12 +319,13 @@ public class GiftCenterDialog extends BaseDialog implements ResponseCallback<Str
                 }
             });
         } else if (key.equals("/common/gift/gift_code_get")) {
-            // The server message is shown as a toast whenever the reply parses, whether or not the
-            // claim succeeded.
+            // The server message is shown as a toast, and handed to the game's gift listener,
+            // whenever the reply parses, whether or not the claim succeeded.
             try {
                 PTGiftGetCodeBean giftGetCodeBean = PTJsonUtils.jsonToObject(PTGiftGetCodeBean.class, ret);
                 if (giftGetCodeBean != null) {
                     PTTUtils.toastShow(PTPSDK.getInstance().getContext(), giftGetCodeBean.getMessage());
+                    PTMainSDK.getInstance().giftGetResult(giftGetCodeBean.getCode(), giftGetCodeBean.getMessage());
                 }
 
                 // mark the claimed gift locally, otherwise reload the gift list
@@ -349,8 +351,12 @@ public class GiftCenterDialog extends BaseDialog implements ResponseCallback<Str
 
     @Override
     public void onReqFail(String key, PTCommonBean baseBean) {
-        // Any failed request, list or claim, only shows a toast with the tip from baseBean.
-        // Nothing is retried and the lists keep their current rows.
+        // Any failed request, list or claim, shows a toast with the tip from baseBean; a refused
+        // claim also goes to the game's gift listener. Nothing is retried and the lists keep their
+        // current rows.
         PTTUtils.toastShow(PTPSDK.getInstance().getContext(), PTComBeanHelper.getBaseBeanTip(baseBean));
+        if (key.equals("/common/gift/gift_code_get")) {
+            PTMainSDK.getInstance().giftGetResult(baseBean.getCode(), baseBean.getMessage());
+        }
     }
 }
