@@ -3,6 +3,8 @@ package com.dradavo.example;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+
 import app.floatmenu.FloatButtonWindow;
 import app.floatmenu.FloatMenuPopup;
 
@@ -28,7 +30,7 @@ public class FloatMenuTest extends HostTestBase {
         click(openFloatMenu(), "pt_id_ll_gift");
         awaitDialog("showGiftDialog");
 
-        android.view.View root = openFloatMenu();
+        View root = openFloatMenu();
         FloatMenuPopup menu = FloatButtonWindow.getInstance().menu;
         click(root, "pt_id_ll_logout");
         awaitCallback("onSwitchAccount");
