@@ -33,6 +33,7 @@ import com.dradavo.wmmain.statis.PTTUtils;
 import com.dradavo.wmmain.statis.PTUtils;
 
 import java.util.HashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.callback.RequestCallback;
@@ -65,6 +66,7 @@ public class DeviceInfo {
     public static boolean playServicesAvailable = true;
 
     public static CredentialManager credentialManager;
+    private static final Executor CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
     public CancellationSignal cancellationSignal;
 
     public void startGoogleSignIn(Activity mActivity) {
@@ -81,14 +83,13 @@ public class DeviceInfo {
                     .addCredentialOption(signInWithGoogleOption)
                     .build();
             credentialManager = CredentialManager.Companion.create(activity);
-            // Callbacks run on a newly created single-thread executor, not the main thread, and
-            // each call creates its own executor. The signal passed here is the one made in
-            // attachActivity, so cancelling it fires that listener.
+            // Callbacks run on a shared single-thread executor, not the main thread. The signal
+            // passed here is the one made in attachActivity, so cancelling it fires that listener.
             credentialManager.getCredentialAsync(
                     activity,
                     request,
                     cancellationSignal,
-                    Executors.newSingleThreadExecutor(),
+                    CALLBACK_EXECUTOR,
                     new CredentialManagerCallback<GetCredentialResponse, GetCredentialException>() {
                         @Override
                         public void onError(@NonNull GetCredentialException e) {
@@ -229,7 +230,7 @@ public class DeviceInfo {
             credentialManager.clearCredentialStateAsync(
                     clearCsRequest,
                     cancellationSignal,
-                    Executors.newSingleThreadExecutor(),
+                    CALLBACK_EXECUTOR,
                     new CredentialManagerCallback<Void, ClearCredentialException>() {
                         @Override
                         public void onResult(Void unused) {
