@@ -38,7 +38,9 @@ public class InAppReview {
         if (reviewInfo == null){
             requestReview(activity);
         }else if (reviewManager!= null){
-            reviewManager.launchReviewFlow(activity,reviewInfo).addOnCompleteListener(new OnCompleteListener<Void>() {
+            ReviewInfo info = reviewInfo;
+            reviewInfo = null;
+            reviewManager.launchReviewFlow(activity,info).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(@NonNull Task<Void> reviewResultTask) {
                   if (reviewResultTask == null) return;
