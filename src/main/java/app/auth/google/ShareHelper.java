@@ -47,15 +47,15 @@ public class ShareHelper {
     }
 
     /**
-     * A null activity is ignored. ShareApi is built only once, from the first bound activity.
-     * Later calls replace this.activity but keep that ShareApi.
+     * A null activity is ignored. ShareApi is built from the bound activity, and built again
+     * when a different activity is bound.
      */
     public void bindActivity(Activity activity) {
         if (activity != null) {
-            this.activity = activity;
-            if (shareApi == null) {
-                shareApi = new ShareApi(this.activity);
+            if (shareApi == null || this.activity != activity) {
+                shareApi = new ShareApi(activity);
             }
+            this.activity = activity;
         }
     }
 
