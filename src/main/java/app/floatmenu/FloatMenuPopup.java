@@ -121,7 +121,7 @@ public class FloatMenuPopup extends PopupWindow implements View.OnClickListener 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                showAtLocation(menuView, Gravity.LEFT | Gravity.TOP, x, y);
+                showAtLocation(activity.getWindow().getDecorView(), Gravity.LEFT | Gravity.TOP, x, y);
             }
         });
     }
