@@ -51,8 +51,9 @@ public class HttpClient {
                 @Override
                 public void run() {
                     final ResponseHolder holder = new ResponseHolder();
+                    HttpURLConnection conn = null;
                     try {
-                        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                        conn = (HttpURLConnection) new URL(url).openConnection();
                         conn.setConnectTimeout(15000);
                         conn.setReadTimeout(15000);
                         conn.setRequestMethod("POST");
@@ -70,9 +71,12 @@ public class HttpClient {
                         boolean ok = holder.code >= 200 && holder.code < 300;
                         holder.message = read(ok ? conn.getInputStream() : conn.getErrorStream());
                         holder.data = ok;
-                        conn.disconnect();
                     } catch (Exception e) {
                         holder.data = e;
+                    } finally {
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                     }
                     mainHandler.post(new Runnable() {
                         @Override
