@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,9 +118,8 @@ public class RequestBuilder extends AbstractRequestBuilder {
     }
 
     public final void initParams() {
-        // Keys are compared by reference, so equal strings held as separate objects can both be
-        // present. JSONObject keys by equality, so only one of them reaches the JSON.
-        this.params = new IdentityHashMap<String, Object>();
+        // Keys are compared by equality, so setting the same name again replaces the earlier value.
+        this.params = new HashMap<String, Object>();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class RequestBuilder extends AbstractRequestBuilder {
     @Override
     public RequestBuilder addHeader(String name, String values) {
         if (headers == null) {
-            // Same reference-keyed map as params.
+            // Reference-keyed map.
             headers = new IdentityHashMap<String, String>();
         }
         headers.put(name, values);
