@@ -95,16 +95,16 @@ public class ChatAdapter extends BaseAdapter {
 
                     // Clicks do nothing without an image URL or OSS config. Types 4 and 5 open in
                     // the browser; other types open the full-image dialog. The URL is image_domain
-                    // + "/" + path, e.g. domain "D" and "a.png" give "D/a.png".
+                    // + "/" + path unless path starts with "http", e.g. domain "D" and "a.png" give "D/a.png".
                     if (!TextUtils.isEmpty(messages.get(position).getMsg_image_url()) && PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() != null) {
                         if(messages.get(position).getMsg_type()==4 || messages.get(position).getMsg_type()==5){
-                            PTUtils.openBrow((Activity) context,PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                            PTUtils.openBrow((Activity) context,messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
                         }else {
                             // A failure while showing the dialog is only printed and does not
                             // reach the list.
                             try {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("imgUrl", PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                                bundle.putString("imgUrl", messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
                                 PTDialogManage.getInstance().showCSFullImgDialog(context, bundle);
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -160,11 +160,11 @@ public class ChatAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     if (!TextUtils.isEmpty(messages.get(position).getMsg_image_url()) && PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() != null) {
                         if(messages.get(position).getMsg_type()==4 || messages.get(position).getMsg_type()==5){
-                            PTUtils.openBrow((Activity) context, PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                            PTUtils.openBrow((Activity) context, messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
                         }else {
                             try {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("imgUrl", PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                                bundle.putString("imgUrl", messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
                                 PTDialogManage.getInstance().showCSFullImgDialog(context, bundle);
                             }catch (Exception e){
                                 e.printStackTrace();
