@@ -150,7 +150,7 @@ public class AccountCenterDialog extends BaseDialog implements AccountInfoCallba
                     }
 
                     if (PTLog.isIsOpenLog() == true) {
-                        if(clickCount == 10) {
+                        if(clickCount == 10 && null != PTSDKInitBean.getInstance().getGame_info()) {
                             if("MAX".equals(PTSDKInitBean.getInstance().getGame_info().getAndroid_video_advert_platform())) {
                                 PQMaxUtils.getInstance().openDebugView(PTPSDK.getInstance().getContext());
                             } else if("Admob".equals(PTSDKInitBean.getInstance().getGame_info().getAndroid_video_advert_platform())) {
@@ -174,7 +174,7 @@ public class AccountCenterDialog extends BaseDialog implements AccountInfoCallba
         PTPlatformSDK.getInstance().setUserInfoBean(baseBean);
 
 
-        if (baseBean != null){
+        if (baseBean != null && null != baseBean.getData()){
             // When unbinding is allowed the button reads "change", and onClick unbinds instead of
             // opening the bind dialog.
             if (baseBean.getData().getCan_unbind_email() == 1){
