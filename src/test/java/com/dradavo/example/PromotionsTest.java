@@ -40,7 +40,7 @@ public class PromotionsTest extends HostTestBase {
         ViewGroup web = view(promo, "pt_id_fl");
         assertEquals(View.VISIBLE, web.getVisibility());
         String url = shadowOf((WebView) web.getChildAt(0)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(SERVER + "/common/page/promotion?") && url.contains("role_id=r1"));
+        assertTrue(url, url.startsWith(SERVER + "/common/page/promotion?tab=daily&game_id=") && url.contains("&role_id=r1&"));
 
         click(promo, "pt_id_img_one");
         Intent browser = shadowOf(host).getNextStartedActivity();

@@ -212,7 +212,7 @@ public class ActivityDialog extends BaseDialog implements View.OnClickListener {
                     .append(MultiLanguageUtil.getInstance().getCurrentSystemLauguage())
                     .append("&os=")
                     .append(2);
-            url += "?" + sbUrl.toString();
+            url += (url.contains("?") ? "&" : "?") + sbUrl.toString();
         } catch (Exception e) {
 
         }
@@ -280,6 +280,12 @@ public class ActivityDialog extends BaseDialog implements View.OnClickListener {
         PTSPUtils.setSharePreferences(activity, "sdk_act_dialog_show" + PTPlatformSDK.getInstance().userExtraData.getRoleID(), !checkBox.isChecked());
         PTSPUtils.setSharePreferences(activity, "sdk_act_dialog_show_time" + PTPlatformSDK.getInstance().userExtraData.getRoleID(), getTodayStartMillis());
         dismissAllowingStateLoss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        releaseWebView();
+        super.onDestroyView();
     }
 
     @Override
