@@ -156,7 +156,12 @@ public class CSChatDialog extends BaseDialog implements ResponseCallback<String>
                     messageInput.setText("");
                 }
                 pendingMsgType = 0;
-                // The sent message is appended locally rather than reloading the whole list.
+                // The sent message is appended locally when a history list is held; otherwise the
+                // whole list is reloaded.
+                if (msgListBean == null || msgListBean.getData() == null || msgListBean.getData().getIssue_msg_list() == null) {
+                    loadMessages();
+                    return;
+                }
                 msgListBean.getData().getIssue_msg_list().add(chatItem);
                 chatAdapter.setMessages(msgListBean.getData().getIssue_msg_list());
             }
@@ -334,10 +339,10 @@ public class CSChatDialog extends BaseDialog implements ResponseCallback<String>
     public PTOssCallBack ossCallback = new PTOssCallBack() {
         @Override
         public void onChatResult(boolean uploadResult) {
-            // The loading dialog is closed on both outcomes. Only a successful upload sends the
-            // message, with empty text.
+            // The loading dialog is closed on both outcomes. Only a successful upload whose media
+            // is still pending sends the message, with empty text.
             PTProgressDialog.cancelDialogForLoading();
-            if (uploadResult) {
+            if (uploadResult && pendingMsgType != 0) {
                 sendMessage(pendingMsgType, "");
             }
         }
