@@ -219,6 +219,7 @@ public class CsIssueDialog extends BaseDialog implements ResponseCallback<String
         // leaves no media URI.
         imageUrl = "";
         mediaUri = null;
+        mediaType = 0;
         MediaPicker.getInstance().start(getActivity(), pickCallback);
     }
 
