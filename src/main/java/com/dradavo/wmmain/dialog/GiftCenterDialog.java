@@ -155,6 +155,7 @@ public class GiftCenterDialog extends BaseDialog implements ResponseCallback<Str
                         helper.setImageUrl2(PTUtils.getIdByName(mContext, "id", "pt_id_iv_gift_icon"), gift_list.getGift_icon());
                     }
                 } else {
+                    ((ImageView) helper.getView(PTUtils.getIdByName(mContext, "id", "pt_id_iv_gift_icon"))).setImageDrawable(null);
                     helper.setBackgroundRes(PTUtils.getIdByName(mContext, "id", "pt_id_iv_gift_icon"), PTUtils.getIdByName(mContext, "drawable", "pt_img_tp_icon"));
                 }
                 // A claimed gift gets a gray button that cannot be clicked and shows the claimed
