@@ -142,9 +142,9 @@ public class PTDialogManage {
                         if (f != null) {
                             transaction.remove(f);
                             // commit() is reached only when a fragment was found, so an empty
-                            // transaction is never committed. Unlike the show methods, this is not
+                            // transaction is never committed. Like the show methods, this uses
                             // commitAllowingStateLoss.
-                            transaction.commit();
+                            transaction.commitAllowingStateLoss();
                         }
                     }
                 });
@@ -752,6 +752,7 @@ public class PTDialogManage {
             }
             isShow = false;
         } catch (Exception e) {
+            isShow = false;
         }
     }
 
