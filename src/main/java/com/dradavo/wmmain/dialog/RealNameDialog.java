@@ -95,7 +95,9 @@ public class RealNameDialog extends BaseDialog implements  View.OnClickListener 
             Calendar dateOfBirth = Calendar.getInstance();
             dateOfBirth.setTime(comDate);
             int yearOfBirth = cal.get(Calendar.YEAR) - dateOfBirth.get(Calendar.YEAR);
-            if (cal.get(Calendar.DAY_OF_YEAR) < dateOfBirth.get(Calendar.DAY_OF_YEAR)) {
+            if (cal.get(Calendar.MONTH) < dateOfBirth.get(Calendar.MONTH)
+                    || (cal.get(Calendar.MONTH) == dateOfBirth.get(Calendar.MONTH)
+                    && cal.get(Calendar.DAY_OF_MONTH) < dateOfBirth.get(Calendar.DAY_OF_MONTH))) {
                 yearOfBirth--;
             }
             //你的合法年龄
