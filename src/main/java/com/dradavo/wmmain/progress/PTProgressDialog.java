@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.dradavo.wmmain.statis.PTUtils;
 
+import java.util.concurrent.CountDownLatch;
+
 public class PTProgressDialog {
     /**
      * Only one loading dialog exists at a time. This static field holds it, and through it the
@@ -47,11 +49,11 @@ public class PTProgressDialog {
             return null;
         }
         final View view = LayoutInflater.from(activity).inflate(PTUtils.getIdByName(activity, "layout", "pt_layout_loading"), null);
-        loadingText=(TextView) view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_tv_loading_text"));
-        loadingText.setText(loadingTextStr);
         if(mLoadingDialog!=null&&mLoadingDialog.isShowing()){
             cancelDialogForLoading();
         }
+        loadingText=(TextView) view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_tv_loading_text"));
+        loadingText.setText(loadingTextStr);
         // The trailing 0 selects the constructor that ignores its third argument.
         mLoadingDialog = new PTBaseWeakDialog(activity, PTUtils.getIdByName(activity, "style", "pt_style_custom_dialog"),0);
         mLoadingDialog.setCancelable(isCance);
@@ -89,18 +91,30 @@ public class PTProgressDialog {
         final View view = LayoutInflater.from(activity).inflate(PTUtils.getIdByName(activity, "layout", "pt_layout_loading"), null);
         ((TextView) view.findViewById(PTUtils.getIdByName(activity, "id", "pt_id_tv_loading_text"))).setVisibility(View.GONE);
         // The dialog is created and shown on the UI thread because a Dialog needs a Looper thread.
+        final Dialog[] shown = new Dialog[1];
+        final CountDownLatch done = new CountDownLatch(1);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                cancelDialogForLoading();
-                mLoadingDialog = new PTBaseWeakDialog(activity, PTUtils.getIdByName(activity, "style", "pt_style_custom_dialog"),0);
-                mLoadingDialog.setCancelable(true);
-                mLoadingDialog.setCanceledOnTouchOutside(false);
-                mLoadingDialog.setContentView(view, new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-                mLoadingDialog.show();
+                try {
+                    cancelDialogForLoading();
+                    mLoadingDialog = new PTBaseWeakDialog(activity, PTUtils.getIdByName(activity, "style", "pt_style_custom_dialog"),0);
+                    mLoadingDialog.setCancelable(true);
+                    mLoadingDialog.setCanceledOnTouchOutside(false);
+                    mLoadingDialog.setContentView(view, new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                    mLoadingDialog.show();
+                    shown[0] = mLoadingDialog;
+                } finally {
+                    done.countDown();
+                }
             }
         });
-        return mLoadingDialog;
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return shown[0];
     }
 }
