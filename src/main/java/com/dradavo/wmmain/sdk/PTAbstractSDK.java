@@ -38,6 +38,7 @@ import com.dradavo.wmmain.statis.PTUtils;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -441,7 +442,7 @@ public abstract class PTAbstractSDK {
                 int between_day = (int) ((mSecond2 - mSecond) / (1000 * 3600 * 24)) + 1;
                 if (useList(intervalDayArray, between_day)) {
 
-                    String value = String.format("custom_sdk_play_%dretention", between_day);
+                    String value = String.format(Locale.ROOT, "custom_sdk_play_%dretention", between_day);
                     // The preference written after upload marks the key as done, so each interval
                     // is reported at most once per install.
                     if (!TextUtils.isEmpty(PTSPUtils.getStringKeyForValue(PTPSDK.getInstance().getContext(), value))) {
