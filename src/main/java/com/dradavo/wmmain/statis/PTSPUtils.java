@@ -169,7 +169,7 @@ public class PTSPUtils {
         try {
             SharedPreferences preferencesRead = context.getSharedPreferences(getSharedpreferencespath(), Context.MODE_PRIVATE);
             // clear() removes every key in the file, including the account stored by writeAccount.
-            preferencesRead.edit().clear().commit();
+            isOk = preferencesRead.edit().clear().commit();
         } catch (Throwable ex) {
         }
         return isOk;
