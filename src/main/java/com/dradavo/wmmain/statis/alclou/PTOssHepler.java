@@ -97,14 +97,14 @@ public class PTOssHepler {
         oss = new OSSClient(PTContextUtils.getContext(), endpoint, credentialProvider,conf);
     }
 
-    private void  uploadByCos(Uri uri,PTOssCallBack ossCallBack){
+    private void  uploadByCos(Uri uri,String name,PTOssCallBack ossCallBack){
         PTLog.i_hide("uploadByCos");
 
         // Only one COS task runs at a time. A call made while a task is pending does nothing, and
         // its callback is never called.
         if(cosxmlTask==null){
             //上传对象
-            cosxmlTask = transferManager.upload( PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getBucket_name(), fileName, uri,null);
+            cosxmlTask = transferManager.upload( PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getBucket_name(), name, uri,null);
             //设置进度回调
             cosxmlTask.setCosXmlProgressListener(new CosXmlProgressListener() {
                 @Override
@@ -188,8 +188,12 @@ public class PTOssHepler {
             @Override
             public void run() {
                 if(isCOS()){
-                    uploadByCos(uri,ossCallBack);
+                    uploadByCos(uri,finalName,ossCallBack);
                 }else {
+                    if (oss == null) {
+                        finishUploadFile(false, ossCallBack);
+                        return;
+                    }
                     try {
                         boolean isFinish = oss.doesObjectExist(PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getBucket_name(), finalName);
                         // An object with the same name is not uploaded again, so the same game,
@@ -197,7 +201,7 @@ public class PTOssHepler {
                         if (isFinish) {
                             finishUploadFile(true, ossCallBack);
                         } else {
-                            uploadFile(uri, ossCallBack);
+                            uploadFile(uri, finalName, ossCallBack);
                         }
                     } catch (ClientException e) {
                         finishUploadFile(false, ossCallBack);
@@ -231,7 +235,7 @@ public class PTOssHepler {
     }
 
     /**
-     * Also stores the name in fileName, which uploadFile, uploadByCos and presignUrl read, so it
+     * Also stores the name in fileName, which the public uploadFile and presignUrl read, so it
      * must be called before them. For example, outside Sandbox with type 1 the name is prod/<SDK
      * game id>/<gameId>/<MD5 of userId>.png, and any other type gives .mp4.
      */
@@ -264,12 +268,16 @@ public class PTOssHepler {
      * credentials are missing.
      */
     public void uploadFile(Uri uri, final PTOssCallBack ossCallBack) {
+        uploadFile(uri, fileName, ossCallBack);
+    }
+
+    private void uploadFile(Uri uri, final String name, final PTOssCallBack ossCallBack) {
         if ( PTManagesBean.getInstance().getaCloudStSBean().getAes123EcbCredentials() == null) {
             finishUploadFile(false, ossCallBack);
             return;
         }
         // 构造上传请求
-        PutObjectRequest putObjectRequest = new PutObjectRequest(PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getBucket_name(), fileName, uri);
+        PutObjectRequest putObjectRequest = new PutObjectRequest(PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getBucket_name(), name, uri);
         // 异步上传时可以设置进度回调
         putObjectRequest.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
             @Override
