@@ -174,6 +174,8 @@ public class S3FileTransfer {
                                         HttpHelper.createSslSocketFactory());
                             }
                         }
+                        httpConn.setConnectTimeout(5 * 1000);
+                        httpConn.setReadTimeout(30 * 1000);
                         httpConn.setRequestMethod("GET");
                         httpConn.setRequestProperty("Connection", "Keep-Alive");
                         httpConn.setRequestProperty("Authorization", credentials.authorization);
