@@ -36,23 +36,31 @@ public class StringHttpRequest implements GenericService<String> {
         HttpClient.getInstance().send(url, reqParams, tag, new HttpCallback() {
             @Override
             public void httpRequestCallBackListener(final String result) {
-                // A parse error, or an exception thrown by either callback, is only printed and
-                // never reaches the caller.
+                // A parse error is printed and reported through onReqFail; an exception thrown by
+                // either callback is only printed.
+                boolean delivered = false;
                 try {
-                    // A null or empty result reaches neither callback, so the caller hears
-                    // nothing.
+                    // A null or empty result is reported through onReqFail.
                     if (!TextUtils.isEmpty(result)) {
                         PTCommonBean ptCommonBean = PTJsonUtils.jsonToObject(PTCommonBean.class, result);
                         // Only code 0 counts as success, which gets the raw JSON string rather
                         // than the parsed bean.
                         if (ptCommonBean.getCode() == 0) {
+                            delivered = true;
                             callback.onReqSuccess(url, result);
                         } else {
+                            delivered = true;
                             callback.onReqFail(url, ptCommonBean);
                         }
+                    } else {
+                        delivered = true;
+                        callback.onReqFail(url, null);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    if (!delivered) {
+                        callback.onReqFail(url, null);
+                    }
                 }
             }
 
