@@ -26,7 +26,7 @@ import java.util.List;
 public class MemoryMonitor {
 
     public Context context;
-    public ActivityManager.MemoryInfo memoryInfo;
+    public ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
     public static Handler handler;
 
     /**
