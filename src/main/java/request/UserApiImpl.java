@@ -319,6 +319,7 @@ public class UserApiImpl implements UserApi {
             @Override
             public void httpRequestCallBackListener(String responseJson) {
                 try {
+                    PTProgressDialog.cancelDialogForLoading();
                     if (!TextUtils.isEmpty(responseJson)) {
                         PTLoginBean loginBean = PTJsonUtils.jsonToObject(PTLoginBean.class, responseJson);
                         if (loginBean.getCode() == 0) {
@@ -337,6 +338,7 @@ public class UserApiImpl implements UserApi {
             @Override
             public void httpRequestFail(PTCommonBean commonBean) {
                 // A network failure ends in the same dialog as a rejected login.
+                PTProgressDialog.cancelDialogForLoading();
                 PTDialogManage.getInstance().showLoginDialog(PTPSDK.getInstance().getContext());
             }
         });
