@@ -199,13 +199,13 @@ public class TermsDialog extends BaseDialog implements View.OnClickListener {
         // Stored flags default to true when absent. Consent is pushed before the agreement is
         // saved and the callback runs.
         if(PTSDKInitBean.getInstance().getIs_in_european_union() == 1){
-            boolean ad_user_data_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_ANALYTICS",true);
-            boolean analytics_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_STORAGE",true);
-            boolean ad_personalization_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_USER_DATA",true);
-            boolean ad_storage_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_PERSONALIZATION",true);
+            boolean analytics_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_ANALYTICS",true);
+            boolean ad_storage_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_STORAGE",true);
+            boolean ad_user_data_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_USER_DATA",true);
+            boolean ad_personalization_granted = PTSPUtils.getStringKeyForBoolValue(context, "PT_GDPR_PERSONALIZATION",true);
 
-            PQFirebaseUtils.getInstance().setConsent(ad_user_data_granted,analytics_granted,ad_personalization_granted,ad_storage_granted);
-            AnalyticsManager.getInstance().updateConsent(context,true,ad_personalization_granted,ad_storage_granted);
+            PQFirebaseUtils.getInstance().setConsent(analytics_granted,ad_storage_granted,ad_user_data_granted,ad_personalization_granted);
+            AnalyticsManager.getInstance().updateConsent(context,true,ad_user_data_granted,ad_personalization_granted);
         }
 
         // Saved before the callback so the callback already sees the agreed state.
