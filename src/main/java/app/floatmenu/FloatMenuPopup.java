@@ -93,16 +93,13 @@ public class FloatMenuPopup extends PopupWindow implements View.OnClickListener 
      */
     public static void setLayoutInScreen(PopupWindow popupWindow, boolean flag) {
         try {
-            Field localField = PopupWindow.class.getDeclaredField("mLayoutInScreen");
-            localField.setAccessible(flag);
-            Boolean localBoolean = Boolean.valueOf(flag);
-            localField.set(popupWindow, localBoolean);
-        } catch (IllegalAccessException localIllegalAccessException) {
-            localIllegalAccessException.printStackTrace();
-            return;
-        } catch (NoSuchFieldException localNoSuchFieldException) {
-            localNoSuchFieldException.printStackTrace();
-            return;
+            Field field = PopupWindow.class.getDeclaredField("mLayoutInScreen");
+            field.setAccessible(flag);
+            field.set(popupWindow, flag);
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
         }
 
     }

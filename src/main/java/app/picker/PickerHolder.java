@@ -38,10 +38,10 @@ public class PickerHolder {
 
     public interface PickCallback {
         /**
-         * @param localUri  选中文件 uri
+         * @param uri       选中文件 uri
          * @param mediaType 1：图片；2：视频
          */
-        void onMediaPicked(Uri localUri, int mediaType);
+        void onMediaPicked(Uri uri, int mediaType);
     }
 
 }

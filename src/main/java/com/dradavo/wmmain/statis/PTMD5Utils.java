@@ -59,8 +59,8 @@ public class PTMD5Utils {
     static {
         try {
             messagedigest = MessageDigest.getInstance("MD5");
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
