@@ -59,6 +59,7 @@ import network.callback.UserApi;
 import app.callback.GuestLoginListener;
 
 import app.auth.google.AnalyticsManager;
+import app.auth.google.DeviceInfo;
 import facebook.FacebookLogin;
 import app.auth.google.ShareHelper;
 
@@ -681,9 +682,9 @@ public class PTPlatformSDK {
      * onActivityResult调用
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Results are routed by PT_CALLBACK_TYPE. requestCode 9001 and callback type 110 are never
+        // Results are routed by PT_CALLBACK_TYPE. requestCode RC_SIGN_IN and callback type 110 are never
         // forwarded from here.
-        if (PTCommonConstants.PT_CALLBACK_TYPE != 110 && requestCode != 9001) {
+        if (PTCommonConstants.PT_CALLBACK_TYPE != 110 && requestCode != DeviceInfo.RC_SIGN_IN) {
             if (PTCommonConstants.PT_CALLBACK_TYPE == 100) {
                 FacebookLogin.getInstance().onActivityResult(requestCode, resultCode, data);
             } else if (PTCommonConstants.PT_CALLBACK_TYPE == 220) {
