@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.credentials.mcelEZecm_2;
 
 import com.dradavo.wmmain.network.javabean.PTManagesBean;
 import com.dradavo.wmmain.network.javabean.PTSDKInitBean;
@@ -85,7 +84,8 @@ public class CustomerServiceDialog extends BaseDialog implements View.OnClickLis
             dismiss();
         } else if (v == emailButton) {
             // The address is passed to the email dialog under the key "email".
-            Bundle bundle=mcelEZecm_2.mcehqomEkecm("email", PTManagesBean.getInstance().getKfBaseInfoBean().getData().getEmail());
+            Bundle bundle=new Bundle();
+            bundle.putString("email", PTManagesBean.getInstance().getKfBaseInfoBean().getData().getEmail());
             PTDialogManage.getInstance().showCSEmailDialog(activity, bundle);
         } else if (v == csButton) {
             PTDialogManage.getInstance().showCSCenterDialog(activity);

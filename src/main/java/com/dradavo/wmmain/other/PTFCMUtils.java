@@ -1,5 +1,6 @@
 package com.dradavo.wmmain.other;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import com.google.android.gms.common.mcelEsoIuecm_2;
 import com.google.android.play.core.assetpacks.mceGYKZecm_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -64,7 +64,7 @@ public class PTFCMUtils extends FirebaseMessagingService {
             // does not reset the user's settings.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mceGYKZecm_2.mcehqomEkecm();
-                manager.createNotificationChannel(mcelEsoIuecm_2.mcehqomEkecm("om_miracle3", "ts_notification", NotificationManager.IMPORTANCE_DEFAULT));
+                manager.createNotificationChannel(new NotificationChannel("om_miracle3", "ts_notification", NotificationManager.IMPORTANCE_DEFAULT));
             }
             // The fixed id 1123 means each new message replaces the previous notification.
             manager.notify(1123, builder.build());
