@@ -2,10 +2,8 @@ package com.dradavo.example;
 
 import static org.junit.Assert.assertEquals;
 
-import com.dradavo.common.PTPlatformSDK;
 import com.dradavo.common.javabean.PTUserInfo;
 import com.dradavo.wmmain.dialog.CsIssueDialog;
-import com.dradavo.wmmain.network.javabean.PTManagesBean;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,12 +17,7 @@ public class CustomerServiceInputTest extends HostTestBase {
 
     @Test
     public void newIssueChecksInput() throws Exception {
-        startAsGuest();
-        PTPlatformSDK.getInstance().showCustomerService(host);
-        click(awaitDialog("showCSChooseCenter"), "pt_id_iv_cs");
-        await("issue types", () -> PTManagesBean.getInstance().getIssueTypeListBean() != null);
-        click(awaitDialog("showCSCenter"), "pt_id_btn_ok");
-        CsIssueDialog create = (CsIssueDialog) awaitDialog("showCreateCS");
+        CsIssueDialog create = openNewIssue();
 
         type(create, "pt_id_et_cs_title", "Cannot pay");
         type(create, "pt_id_et_cs_content", "The shop does not open");

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
-import com.dradavo.common.PTPlatformSDK;
 import com.dradavo.common.javabean.PTUserInfo;
 import com.dradavo.wmmain.dialog.CsIssueDialog;
 import com.dradavo.wmmain.network.javabean.PTManagesBean;
@@ -18,20 +14,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 /** A photo is picked, the picker is opened again and cancelled: the new issue is still sent, as text. */
 public class CustomerServiceRepickTest extends HostTestBase {
 
     @Test
     public void cancelledRepickSendsTextIssue() throws Exception {
-        startAsGuest();
-        PTPlatformSDK.getInstance().showCustomerService(host);
-        click(awaitDialog("showCSChooseCenter"), "pt_id_iv_cs");
-        await("issue types", () -> PTManagesBean.getInstance().getIssueTypeListBean() != null);
-        click(awaitDialog("showCSCenter"), "pt_id_btn_ok");
-        CsIssueDialog create = (CsIssueDialog) awaitDialog("showCreateCS");
+        CsIssueDialog create = openNewIssue();
         click(create, "pt_id_tv_cs");
         click(create.popupWindow.getContentView(), "Payment");
         type(create, "pt_id_et_cs_title", "Cannot pay");
@@ -40,11 +28,7 @@ public class CustomerServiceRepickTest extends HostTestBase {
 
         click(create, "pt_id_iv_cs_photo");
         ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
-        File photo = new File(host.getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, pickedPhoto());
         click(create, "pt_id_iv_cs_photo");
         shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         click(create, "pt_id_btn_ok");

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * Customer service: online service, the (empty) issue list, a new issue with type, title, text
@@ -53,11 +50,7 @@ public class CustomerServiceTest extends HostTestBase {
         click(create, "pt_id_iv_cs_photo");
         ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File photo = new File(host.getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, pickedPhoto());
         assertTrue(((ImageView) view(create, "pt_id_iv_cs_photo")).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         click(create, "pt_id_btn_ok");
         awaitGone("showCreateCS");

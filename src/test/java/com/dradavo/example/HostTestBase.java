@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dradavo.common.PTPlatformSDK;
+import com.dradavo.wmmain.dialog.CsIssueDialog;
+import com.dradavo.wmmain.network.javabean.PTManagesBean;
 import com.dradavo.wmmain.statis.PTConstants;
 import com.dradavo.wmmain.statis.PTSPUtils;
 
@@ -23,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -227,6 +235,25 @@ public abstract class HostTestBase {
         button.floatButton.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
         await("float menu", () -> button.menu != null && button.menu.isShowing());
         return button.menu.getContentView();
+    }
+
+    /** Logs in as a guest and opens customer service's new-issue form. */
+    protected CsIssueDialog openNewIssue() throws Exception {
+        startAsGuest();
+        PTPlatformSDK.getInstance().showCustomerService(host);
+        click(awaitDialog("showCSChooseCenter"), "pt_id_iv_cs");
+        await("issue types", () -> PTManagesBean.getInstance().getIssueTypeListBean() != null);
+        click(awaitDialog("showCSCenter"), "pt_id_btn_ok");
+        return (CsIssueDialog) awaitDialog("showCreateCS");
+    }
+
+    /** The picker's answer for an 8x8 PNG written to the host's cache. */
+    protected Intent pickedPhoto() throws Exception {
+        File photo = new File(host.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent().setData(Uri.fromFile(photo));
     }
 
     protected void type(DialogFragment d, String id, String text) {
