@@ -94,17 +94,16 @@ public class ChatAdapter extends BaseAdapter {
                 public void onClick(View v) {
 
                     // Clicks do nothing without an image URL or OSS config. Types 4 and 5 open in
-                    // the browser; other types open the full-image dialog. The URL is image_domain
-                    // + "/" + path unless path starts with "http", e.g. domain "D" and "a.png" give "D/a.png".
+                    // the browser; other types open the full-image dialog, both at imageUrl's address.
                     if (!TextUtils.isEmpty(messages.get(position).getMsg_image_url()) && PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() != null) {
                         if(messages.get(position).getMsg_type()==4 || messages.get(position).getMsg_type()==5){
-                            PTUtils.openBrow((Activity) context,messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                            PTUtils.openBrow((Activity) context,imageUrl(messages.get(position).getMsg_image_url()));
                         }else {
                             // A failure while showing the dialog is only printed and does not
                             // reach the list.
                             try {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("imgUrl", messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                                bundle.putString("imgUrl", imageUrl(messages.get(position).getMsg_image_url()));
                                 PTDialogManage.getInstance().showCSFullImgDialog(context, bundle);
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -129,13 +128,7 @@ public class ChatAdapter extends BaseAdapter {
                 leftViewHolder.image.setVisibility(View.VISIBLE);
                 // Without OSS config the image stays visible, but no load is started.
                 if (PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() != null) {
-                    // Paths not starting with "http" get the domain prefix. Ones that do,
-                    // including "https", load unchanged.
-                    if(!messages.get(position).getMsg_image_url().startsWith("http")){
-                        Glide.with(context).load(PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url()).apply(requestOptions).into(leftViewHolder.image);
-                    }else {
-                        Glide.with(context).load(messages.get(position).getMsg_image_url()).apply(requestOptions).into(leftViewHolder.image);
-                    }
+                    Glide.with(context).load(imageUrl(messages.get(position).getMsg_image_url())).apply(requestOptions).into(leftViewHolder.image);
 
                 }
             }else {
@@ -160,11 +153,11 @@ public class ChatAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     if (!TextUtils.isEmpty(messages.get(position).getMsg_image_url()) && PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() != null) {
                         if(messages.get(position).getMsg_type()==4 || messages.get(position).getMsg_type()==5){
-                            PTUtils.openBrow((Activity) context, messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                            PTUtils.openBrow((Activity) context, imageUrl(messages.get(position).getMsg_image_url()));
                         }else {
                             try {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("imgUrl", messages.get(position).getMsg_image_url().startsWith("http") ? messages.get(position).getMsg_image_url() : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url());
+                                bundle.putString("imgUrl", imageUrl(messages.get(position).getMsg_image_url()));
                                 PTDialogManage.getInstance().showCSFullImgDialog(context, bundle);
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -184,11 +177,7 @@ public class ChatAdapter extends BaseAdapter {
                 }
                 rightViewHolder.image.setVisibility(View.VISIBLE);
                 if (PTManagesBean.getInstance().getaCloudStSBean().getData().getOss() != null) {
-                    if(!messages.get(position).getMsg_image_url().startsWith("http")){
-                        Glide.with(context).load(PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + messages.get(position).getMsg_image_url()).apply(requestOptions).into(rightViewHolder.image);
-                    }else {
-                        Glide.with(context).load(messages.get(position).getMsg_image_url()).apply(requestOptions).into(rightViewHolder.image);
-                    }
+                    Glide.with(context).load(imageUrl(messages.get(position).getMsg_image_url())).apply(requestOptions).into(rightViewHolder.image);
 
                 }
             }
@@ -206,6 +195,14 @@ public class ChatAdapter extends BaseAdapter {
     /**
      * Ids are resolved by resource name at runtime through PTUtils.
      */
+    /**
+     * A path starting with "http" (so also "https") is used unchanged; any other gets the image
+     * domain and "/" in front, e.g. domain "D" and "a.png" give "D/a.png".
+     */
+    private String imageUrl(String path) {
+        return path.startsWith("http") ? path : PTManagesBean.getInstance().getaCloudStSBean().getData().getOss().getImage_domain() + "/" + path;
+    }
+
     public final int getViewId(String viewName) {
         return PTUtils.getIdByName(context, "id", viewName);
     }
