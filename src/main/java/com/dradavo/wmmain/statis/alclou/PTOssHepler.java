@@ -235,8 +235,7 @@ public class PTOssHepler {
     }
 
     /**
-     * Also stores the name in fileName, which the public uploadFile and presignUrl read, so it
-     * must be called before them. For example, outside Sandbox with type 1 the name is prod/<SDK
+     * Also stores the name in fileName, which presignUrl reads, so it must be called before it. For example, outside Sandbox with type 1 the name is prod/<SDK
      * game id>/<gameId>/<MD5 of userId>.png, and any other type gives .mp4.
      */
     public String setFileName(String gameId, String userId, int type) {
@@ -264,14 +263,10 @@ public class PTOssHepler {
     }
 
     /**
-     * Uploads to the name last set by setFileName. Reports failure at once when the STS
-     * credentials are missing.
+     * Uploads to the given object name. Reports failure at once when the STS credentials are
+     * missing.
      */
-    public void uploadFile(Uri uri, final PTOssCallBack ossCallBack) {
-        uploadFile(uri, fileName, ossCallBack);
-    }
-
-    private void uploadFile(Uri uri, final String name, final PTOssCallBack ossCallBack) {
+    public void uploadFile(Uri uri, final String name, final PTOssCallBack ossCallBack) {
         if ( PTManagesBean.getInstance().getaCloudStSBean().getAes123EcbCredentials() == null) {
             finishUploadFile(false, ossCallBack);
             return;
