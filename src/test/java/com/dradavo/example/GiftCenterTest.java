@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The gift centre, opened from the float menu once the role is reported, lists the role's gifts;
  * claiming one marks it claimed, and a second claim of it (a quick double tap) is refused; the
- * game's gift listener hears both.
+ * game's gift listener hears both. A claimed row reused for an unclaimed gift offers the claim.
  */
 public class GiftCenterTest extends HostTestBase {
 
@@ -39,5 +39,9 @@ public class GiftCenterTest extends HostTestBase {
         TextView claimed = list.getChildAt(0).findViewById(id("pt_id_tv_gift_content"));
         assertEquals(text(gifts, "pt_str_claimed"), claimed.getText().toString());
         assertFalse(claimed.isClickable());
+
+        // Scrolling reuses the claimed row for the unclaimed gift, which shows the claim text again.
+        View reused = list.getAdapter().getView(1, list.getChildAt(0), list);
+        assertEquals(text(gifts, "pt_str_gift_claim"), ((TextView) reused.findViewById(id("pt_id_tv_gift_content"))).getText().toString());
     }
 }

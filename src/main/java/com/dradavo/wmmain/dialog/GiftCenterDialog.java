@@ -159,13 +159,15 @@ public class GiftCenterDialog extends BaseDialog implements ResponseCallback<Str
                     helper.setBackgroundRes(PTUtils.getIdByName(mContext, "id", "pt_id_iv_gift_icon"), PTUtils.getIdByName(mContext, "drawable", "pt_img_tp_icon"));
                 }
                 // A claimed gift gets a gray button that cannot be clicked and shows the claimed
-                // text. Unclaimed gifts get a listener that sends the claim request.
+                // text. Unclaimed gifts get the claim text and a listener that sends the claim
+                // request.
                 if (gift_list.isGet()) {
                     helper.setBackgroundRes(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), PTUtils.getIdByName(mContext, "drawable", "pt_xml_allround_gray"));
                     helper.setClickable(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), false);
                     helper.setText(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), mContext.getString(PTUtils.getIdByName(mContext, "string", "pt_str_claimed")));
                 } else {
                     helper.setBackgroundRes(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), PTUtils.getIdByName(mContext, "drawable", "pt_xml_allround_jc"));
+                    helper.setText(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), mContext.getString(PTUtils.getIdByName(mContext, "string", "pt_str_gift_claim")));
                     helper.setOnClickListener(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -232,6 +234,7 @@ public class GiftCenterDialog extends BaseDialog implements ResponseCallback<Str
                     }
 
                 } else {
+                    ((ImageView) helper.getView(PTUtils.getIdByName(mContext, "id", "pt_id_iv_gift_icon"))).setImageDrawable(null);
                     helper.setBackgroundRes(PTUtils.getIdByName(mContext, "id", "pt_id_iv_gift_icon"), PTUtils.getIdByName(mContext, "drawable", "pt_img_tp_icon"));
                 }
                 helper.setVisible(PTUtils.getIdByName(mContext, "id", "pt_id_tv_gift_content"), false);
