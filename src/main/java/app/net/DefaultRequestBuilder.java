@@ -1,6 +1,7 @@
 package app.net;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -66,11 +67,11 @@ public class DefaultRequestBuilder extends AbstractRequestBuilder {
     public final String buildQuery(Map<String,Object> params){
         StringBuilder query = new StringBuilder();
         // Iteration order follows the map. With {a=1, b=2} in that order the result is "a=1&b=2".
-        // A null value appears as "null".
+        // Values are percent-encoded as UTF-8; a null value appears as "null".
         if (params != null && !params.isEmpty()) {
             Set<String> keySet = params.keySet();
             for (String key : keySet) {
-                query.append(key).append("=").append(params.get(key)).append("&");
+                query.append(key).append("=").append(Uri.encode(String.valueOf(params.get(key)))).append("&");
             }
 
 
